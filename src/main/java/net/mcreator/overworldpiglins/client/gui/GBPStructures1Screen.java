@@ -1,0 +1,110 @@
+package net.mcreator.overworldpiglins.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.overworldpiglins.OverworldpiglinsMod;
+import net.mcreator.overworldpiglins.network.GBPStructures1ButtonMessage;
+import net.mcreator.overworldpiglins.world.inventory.GBPStructures1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen over a GBPStructures1Menu. It shows a 300 by 200 panel, five text lines and one back
+ * button that sends id 0.
+ */
+public class GBPStructures1Screen extends AbstractContainerScreen<GBPStructures1Menu> {
+	/**
+	 * This is the static map of GBPStructures1Menu, shared by every open instance of the screen.
+	 */
+	private final static HashMap<String, Object> guistate = GBPStructures1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+
+	public GBPStructures1Screen(GBPStructures1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This sets a 300 by 200 panel, used both by the texture draw and as the frame for the
+		// fixed button offset below.
+		this.f_97726_ = 300;
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("overworldpiglins:textures/screens/gbp_structures_1.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Layering follows call order, from m_280273_ under super's output to m_280072_ on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		// The colour reset and the blend toggles keep global render state from leaking into or out
+		// of the texture draw.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW 256) is handled here and returns true, so the superclass never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Text rows sit at y 41 to 101. The space between 101 and the button at 166 is unused.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.overworldpiglins.gbp_structures_1.label_piglin_mobs_will_appear_in_the_o"), 6, 41, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.overworldpiglins.gbp_structures_1.label_3_different_colors_red_piglins"), 6, 56, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.overworldpiglins.gbp_structures_1.label_standard_one_and_the_weakest"), 6, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.overworldpiglins.gbp_structures_1.label_black_piglins_are_usually_a_bit"), 6, 85, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.overworldpiglins.gbp_structures_1.label_than_the_red_variants"), 6, 101, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.gbp_structures_1.button_back"), e -> {
+			if (true) {
+				// The same id 0 is both sent to the server and acted on locally.
+				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GBPStructures1ButtonMessage(0, x, y, z));
+				GBPStructures1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 166, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+	}
+}

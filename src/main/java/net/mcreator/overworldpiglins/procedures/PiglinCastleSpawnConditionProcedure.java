@@ -1,0 +1,16 @@
+package net.mcreator.overworldpiglins.procedures;
+
+public class PiglinCastleSpawnConditionProcedure {
+	/**
+	 * Always returns true, so the spawn condition never blocks castle generation.
+	 */
+	public static boolean execute() {
+		double i = 0;
+		boolean nope = false;
+		nope = true;
+		if (nope == true) {
+			return true;
+		}
+		return false;
+	}
+}

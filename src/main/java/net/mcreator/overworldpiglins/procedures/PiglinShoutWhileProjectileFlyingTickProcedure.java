@@ -1,0 +1,31 @@
+package net.mcreator.overworldpiglins.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PiglinShoutWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double waitparticle = 0;
+		double booleano = 0;
+		// Runs on about 60% of calls. Particles go through ServerLevel, so client-side calls emit
+		// nothing.
+		if (0.6 >= Math.random()) {
+			if (booleano == 0) {
+				if (world instanceof ServerLevel _level)
+					_level.sendParticles(ParticleTypes.SONIC_BOOM, x, y, z, 1, 1, 1, 1, 1);
+				waitparticle = waitparticle + 1;
+				booleano = 1;
+			} else {
+				booleano = 0;
+			}
+			if (waitparticle >= 20) {
+				if (!entity.level().isClientSide())
+					entity.discard();
+			}
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.overworldpiglins.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Structurepositionycondition7Procedure {
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		double positiony = 0;
+		double size = 0;
+		BlockState ground = Blocks.f_50016_.m_49966_();
+		size = (new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "FoundationSize"));
+		ground = Blocks.f_50440_.m_49966_();
+		positiony = 320;
+		for (int index0 = 0; index0 < 257; index0++) {
+			// Column at x on the far z edge. Size 9 gives z+8; size -1, from a missing block
+			// entity, gives z-2.
+			if (world.m_8055_(BlockPos.m_274561_(x, positiony, z + size - 1)).m_60734_() == ground.m_60734_()) {
+			}
+			positiony = positiony - 1;
+		}
+		positiony = positiony - 2;
+		return positiony;
+	}
+}
