@@ -527,6 +527,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+		this.animationprocedure = animation;
 	}
 
 	@Override

@@ -99,22 +99,22 @@ public class BlackPiglinShamanMagicProcedure {
 					// later. The four spawns sit on the diagonal corners 2 blocks out on both x
 					// and z from that spot.
 					if (world instanceof ServerLevel _levelRE && ((EntityType) OverworldpiglinsModEntities.ZOMBIE_RED_PIGLIN.get())
-							.m_262496_(_levelRE, BlockPos.m_274561_(x + 2, y, z + 2), MobSpawnType.MOB_SUMMONED) instanceof Entity _entityToSpawn)
+							.m_262496_(_levelRE, BlockPos.m_274561_(x + 2, y, z + 2), MobSpawnType.MOB_SUMMONED) instanceof Mob _entityToSpawn)
 						_entityToSpawn.m_20334_(0, 0, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x + 2, y, z - 2, 300, 3, 1, 3, 0.1);
 					if (world instanceof ServerLevel _levelRE && ((EntityType) OverworldpiglinsModEntities.ZOMBIE_RED_PIGLIN.get())
-							.m_262496_(_levelRE, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED) instanceof Entity _entityToSpawn)
+							.m_262496_(_levelRE, BlockPos.m_274561_(x + 2, y, z - 2), MobSpawnType.MOB_SUMMONED) instanceof Mob _entityToSpawn)
 						_entityToSpawn.m_20334_(0, 0, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x - 2, y, z - 2, 300, 3, 1, 3, 0.1);
 					if (world instanceof ServerLevel _levelRE && ((EntityType) OverworldpiglinsModEntities.ZOMBIE_RED_PIGLIN.get())
-							.m_262496_(_levelRE, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED) instanceof Entity _entityToSpawn)
+							.m_262496_(_levelRE, BlockPos.m_274561_(x - 2, y, z - 2), MobSpawnType.MOB_SUMMONED) instanceof Mob _entityToSpawn)
 						_entityToSpawn.m_20334_(0, 0, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123760_, x - 2, y, z + 2, 300, 3, 1, 3, 0.1);
 					if (world instanceof ServerLevel _levelRE && ((EntityType) OverworldpiglinsModEntities.ZOMBIE_RED_PIGLIN.get())
-							.m_262496_(_levelRE, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED) instanceof Entity _entityToSpawn)
+							.m_262496_(_levelRE, BlockPos.m_274561_(x - 2, y, z + 2), MobSpawnType.MOB_SUMMONED) instanceof Mob _entityToSpawn)
 						_entityToSpawn.m_20334_(0, 0, 0);
 				});
 				chainwait = chainwait + 3;

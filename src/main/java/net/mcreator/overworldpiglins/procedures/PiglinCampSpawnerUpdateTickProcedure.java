@@ -171,7 +171,7 @@ public class PiglinCampSpawnerUpdateTickProcedure {
 						}
 						badterrain = true;
 						increment = 14;
-						increment = 14;
+						increment2 = 14;
 						break;
 					}
 				}

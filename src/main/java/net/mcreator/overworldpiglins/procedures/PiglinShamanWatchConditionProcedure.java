@@ -9,11 +9,11 @@ public class PiglinShamanWatchConditionProcedure {
 			return false;
 		// Absent keys read as 0. Watching is refused mid-cast, mid-animation, or while BonkAI is
 		// set and a target exists.
-		if (entity != null && entity.getPersistentData().getDouble("CastingAnim") == 1) {
+		if (entity != null && entity.getPersistentData().m_128459_("CastingAnim") == 1) {
 			return false;
-		} else if (entity != null && entity.getPersistentData().getDouble("InAnimation") == 1) {
+		} else if (entity != null && entity.getPersistentData().m_128459_("InAnimation") == 1) {
 			return false;
-		} else if (entity != null && entity.getPersistentData().getDouble("BonkAI") != 0 && (entity instanceof Mob _mob ? _mob.getTarget() : null) != null) {
+		} else if (entity != null && entity.getPersistentData().m_128459_("BonkAI") != 0 && (entity instanceof Mob _mob ? _mob.m_5448_() : null) != null) {
 			return false;
 		}
 		return true;

@@ -8,9 +8,9 @@ public class PiglinShoutProjectileHitsLivingEntityProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		// Adds 0.01 upward to the hit entity's velocity, keeping horizontal motion unchanged.
-		entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x()), (entity.getDeltaMovement().y() + 0.01), (entity.getDeltaMovement().z())));
+		entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (entity.m_20184_().m_7098_() + 0.01), (entity.m_20184_().m_7094_())));
 		// Only the server removes the projectile, so it cannot hit twice.
-		if (!immediatesourceentity.level().isClientSide())
-			immediatesourceentity.discard();
+		if (!immediatesourceentity.m_9236_().m_5776_())
+			immediatesourceentity.m_146870_();
 	}
 }

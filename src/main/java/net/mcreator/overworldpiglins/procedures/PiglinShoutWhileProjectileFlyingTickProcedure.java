@@ -16,15 +16,15 @@ public class PiglinShoutWhileProjectileFlyingTickProcedure {
 		if (0.6 >= Math.random()) {
 			if (booleano == 0) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SONIC_BOOM, x, y, z, 1, 1, 1, 1, 1);
+					_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 1, 1, 1, 1, 1);
 				waitparticle = waitparticle + 1;
 				booleano = 1;
 			} else {
 				booleano = 0;
 			}
 			if (waitparticle >= 20) {
-				if (!entity.level().isClientSide())
-					entity.discard();
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 	}

@@ -23,13 +23,14 @@ public class Structurepositionycondition1Procedure {
 		}.getValue(world, BlockPos.m_274561_(x, y, z), "FoundationSize"));
 		ground = Blocks.f_50440_.m_49966_();
 		positiony = 320;
-		// Samples the column at x, z itself, stepping from y 320 down to 64 over 257 passes.
+		// Samples the column at x, z itself, stepping from y 320 down to 64 until the grass block.
 		for (int index0 = 0; index0 < 257; index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(x, positiony, z)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}
-		// Returns two below where the scan stops.
+		// Returns two below the grass block, or 61 when the column has none.
 		positiony = positiony - 2;
 		return positiony;
 	}

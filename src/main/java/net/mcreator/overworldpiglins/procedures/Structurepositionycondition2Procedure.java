@@ -27,6 +27,7 @@ public class Structurepositionycondition2Procedure {
 			// Column at the middle of the x edge. Size 9 gives x+4, and size 8 gives x+3.5, which
 			// rounds down to x+3. Size -1 gives x-1.
 			if (world.m_8055_(BlockPos.m_274561_(x + (size - 1) / 2, positiony, z)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

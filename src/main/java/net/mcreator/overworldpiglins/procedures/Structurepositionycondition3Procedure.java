@@ -27,6 +27,7 @@ public class Structurepositionycondition3Procedure {
 			// Column at the far x corner. Size 9 gives x+8; size -1, from a missing block entity,
 			// gives x-2.
 			if (world.m_8055_(BlockPos.m_274561_(x + size - 1, positiony, z)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

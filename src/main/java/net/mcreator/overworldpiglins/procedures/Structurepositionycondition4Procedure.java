@@ -27,6 +27,7 @@ public class Structurepositionycondition4Procedure {
 			// Column at the far x edge, middle of z. Size 9 gives (x+8, z+4); size -1 gives (x-2,
 			// z-1).
 			if (world.m_8055_(BlockPos.m_274561_(x + size - 1, positiony, z + (size - 1) / 2)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

@@ -27,6 +27,7 @@ public class Structurepositionycondition5Procedure {
 			// Column at the far corner on both axes. Size 9 gives (x+8, z+8); size -1 gives (x-2,
 			// z-2).
 			if (world.m_8055_(BlockPos.m_274561_(x + size - 1, positiony, z + size - 1)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

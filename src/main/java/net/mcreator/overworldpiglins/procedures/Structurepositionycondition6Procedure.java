@@ -27,6 +27,7 @@ public class Structurepositionycondition6Procedure {
 			// Column at the middle of x on the far z edge. Size 9 gives (x+4, z+8); size -1 gives
 			// (x-1, z-2).
 			if (world.m_8055_(BlockPos.m_274561_(x + (size - 1) / 2, positiony, z + size - 1)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

@@ -25,6 +25,7 @@ public class Structurepositionycondition7Procedure {
 			// Column at x on the far z edge. Size 9 gives z+8; size -1, from a missing block
 			// entity, gives z-2.
 			if (world.m_8055_(BlockPos.m_274561_(x, positiony, z + size - 1)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

@@ -25,6 +25,7 @@ public class Structurepositionycondition8Procedure {
 			// Column at x, middle of z. Size 9 gives z+4, and an even size rounds down. Size -1
 			// gives z-1.
 			if (world.m_8055_(BlockPos.m_274561_(x, positiony, z + (size - 1) / 2)).m_60734_() == ground.m_60734_()) {
+				break;
 			}
 			positiony = positiony - 1;
 		}

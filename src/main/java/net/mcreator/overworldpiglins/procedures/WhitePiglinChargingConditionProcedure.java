@@ -17,21 +17,21 @@ public class WhitePiglinChargingConditionProcedure {
             return false;
         }
 
-        if ((((entity.getPersistentData().getDouble("ShoutAnim")) == 1))) {
+        if ((((entity.getPersistentData().m_128459_("ShoutAnim")) == 1))) {
             return false;
         }
-        if (((entity instanceof Mob _mon0 ? _mon0.getTarget() : null) != null)) {
-            if (!((((entity instanceof Mob _mon1 ? _mon1.getTarget() : null)).getY() - (entity.getY())) <= 2)) {
-                if ((world.isEmptyBlock(BlockPos.containing((entity instanceof Mob _mon2 ? _mon2.getTarget() : null).getX(), ((entity instanceof Mob _mon3 ? _mon3.getTarget() : null).getY() + 1), (entity instanceof Mob _mon4 ? _mon4.getTarget() : null).getZ())))) {
+        if (((entity instanceof Mob _mon0 ? _mon0.m_5448_() : null) != null)) {
+            if (!((((entity instanceof Mob _mon1 ? _mon1.m_5448_() : null)).m_20186_() - (entity.m_20186_())) <= 2)) {
+                if ((world.m_46859_(BlockPos.m_274561_((entity instanceof Mob _mon2 ? _mon2.m_5448_() : null).m_20185_(), ((entity instanceof Mob _mon3 ? _mon3.m_5448_() : null).m_20186_() + 1), (entity instanceof Mob _mon4 ? _mon4.m_5448_() : null).m_20189_())))) {
                     return false;
                 }
-                if ((world.isEmptyBlock(BlockPos.containing((entity instanceof Mob _mon5 ? _mon5.getTarget() : null).getX(), ((entity instanceof Mob _mon6 ? _mon6.getTarget() : null).getY() + 2), (entity instanceof Mob _mon7 ? _mon7.getTarget() : null).getZ())))) {
+                if ((world.m_46859_(BlockPos.m_274561_((entity instanceof Mob _mon5 ? _mon5.m_5448_() : null).m_20185_(), ((entity instanceof Mob _mon6 ? _mon6.m_5448_() : null).m_20186_() + 2), (entity instanceof Mob _mon7 ? _mon7.m_5448_() : null).m_20189_())))) {
                     return false;
                 }
             }
-            if (((entity instanceof Mob _mon8 ? _mon8.getTarget() : null) != null)) {
+            if (((entity instanceof Mob _mon8 ? _mon8.m_5448_() : null) != null)) {
                 // A target exactly 2 blocks above gives false.
-                if (!((((entity instanceof Mob _mon9 ? _mon9.getTarget() : null)).getY() - (entity.getY())) >= 2)) {
+                if (!((((entity instanceof Mob _mon9 ? _mon9.m_5448_() : null)).m_20186_() - (entity.m_20186_())) >= 2)) {
                     return true;
                 }
             }

@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
@@ -32,13 +31,13 @@ public class PiglinCampSpawnerFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new PiglinCampSpawnerFeature();
-		// The configured and placed entries reuse the id given in OverworldpiglinsModFeatures,
-		// keeping all three under one name.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("overworldpiglins:piglin_camp_spawner", FEATURE, new OreConfiguration(List.of(), 1));
+		// The configured and placed entries are held directly; in 1.20.1 their ids come from the
+		// data pack, under the id given in OverworldpiglinsModFeatures.
+		CONFIGURED_FEATURE = Holder.m_205709_(new ConfiguredFeature<>(FEATURE, new OreConfiguration(List.of(), 1)));
 		// Placement makes one attempt per chunk at a random spot within it. Height comes from the
 		// anchors built from 0 and 200, and the biome filter applies last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("overworldpiglins:piglin_camp_spawner", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206506_(CONFIGURED_FEATURE, CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_());
 		return FEATURE;
 	}
 

@@ -1,0 +1,91 @@
+package net.mcreator.overworldpiglins;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModBlockEntities;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModBlocks;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModEnchantments;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModFeatures;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModItems;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModMenus;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModMobEffects;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModParticleTypes;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModPotions;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModSounds;
+import net.mcreator.overworldpiglins.init.OverworldpiglinsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+@Mod("overworldpiglins")
+public class OverworldpiglinsMod {
+	public static final Logger LOGGER = LogManager.getLogger(OverworldpiglinsMod.class);
+	public static final String MODID = "overworldpiglins";
+
+	public OverworldpiglinsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OverworldpiglinsModSounds.REGISTRY.register(bus);
+		OverworldpiglinsModBlocks.REGISTRY.register(bus);
+		OverworldpiglinsModBlockEntities.REGISTRY.register(bus);
+		OverworldpiglinsModItems.REGISTRY.register(bus);
+		OverworldpiglinsModEntities.REGISTRY.register(bus);
+		OverworldpiglinsModTabs.REGISTRY.register(bus);
+		OverworldpiglinsModFeatures.REGISTRY.register(bus);
+		OverworldpiglinsModEnchantments.REGISTRY.register(bus);
+		OverworldpiglinsModMobEffects.REGISTRY.register(bus);
+		OverworldpiglinsModPotions.REGISTRY.register(bus);
+		OverworldpiglinsModMenus.REGISTRY.register(bus);
+		OverworldpiglinsModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.overworldpiglins.client.renderer;
+
+import net.mcreator.overworldpiglins.entity.RedBoarlinEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RedBoarlinRenderer extends GeoEntityRenderer<RedBoarlinEntity> {
+	public RedBoarlinRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("overworldpiglins", "red_boarlin")));
+		this.f_114477_ = 0.6f;
+	}
+}

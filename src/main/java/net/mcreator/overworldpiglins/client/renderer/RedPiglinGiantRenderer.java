@@ -1,0 +1,15 @@
+package net.mcreator.overworldpiglins.client.renderer;
+
+import net.mcreator.overworldpiglins.entity.RedPiglinGiantEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class RedPiglinGiantRenderer extends GeoEntityRenderer<RedPiglinGiantEntity> {
+	public RedPiglinGiantRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("overworldpiglins", "red_piglin_giant")));
+		this.f_114477_ = 1.5f;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.overworldpiglins.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.overworldpiglins.client.model.ModelArrow;
+import net.mcreator.overworldpiglins.entity.WhitePiglinArcherArrowProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhitePiglinArcherArrowProjectileRenderer extends EntityRenderer<WhitePiglinArcherArrowProjectileEntity> {
+	private static final ResourceLocation TEXTURE = new ResourceLocation("overworldpiglins", "textures/entities/white_piglin_archer_arrow.png");
+	private final ModelArrow<WhitePiglinArcherArrowProjectileEntity> model;
+
+	public WhitePiglinArcherArrowProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelArrow<>(context.m_174023_(ModelArrow.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(WhitePiglinArcherArrowProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WhitePiglinArcherArrowProjectileEntity entity) {
+		return TEXTURE;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.overworldpiglins.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DodgingEnchantment extends Enchantment {
+	public DodgingEnchantment(EquipmentSlot... slots) {
+		super(Rarity.RARE, EnchantmentCategory.ARMOR_LEGS, new EquipmentSlot[]{EquipmentSlot.LEGS});
+	}
+}

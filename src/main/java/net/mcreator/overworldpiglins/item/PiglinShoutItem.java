@@ -1,0 +1,9 @@
+package net.mcreator.overworldpiglins.item;
+
+import net.minecraft.world.item.Item;
+
+public class PiglinShoutItem extends Item {
+	public PiglinShoutItem() {
+		super(new Item.Properties());
+	}
+}

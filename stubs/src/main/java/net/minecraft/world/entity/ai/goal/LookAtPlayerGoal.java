@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.LookAtPlayerGoal (look at the nearest entity of a class).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class LookAtPlayerGoal extends Goal {
+	protected final Mob f_25512_;
+	protected final Class<? extends LivingEntity> f_25517_;
+	protected final float f_25514_;
+	protected Entity f_25513_;
+
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
+		f_25512_ = mob;
+		f_25517_ = lookAtType;
+		f_25514_ = lookDistance;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		f_25513_ = f_25512_.m_5448_() != null ? f_25512_.m_5448_() : nearest(f_25512_, f_25517_, f_25512_.m_20191_().m_82377_(f_25514_, 3, f_25514_));
+		return f_25513_ != null;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return f_25513_ != null && f_25513_.m_6084_() && f_25512_.m_20280_(f_25513_) <= (double) (f_25514_ * f_25514_);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25513_ = null;
+	}
+}

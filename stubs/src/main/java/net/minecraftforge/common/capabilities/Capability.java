@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.20.1: net.minecraftforge.common.capabilities.Capability (a named capability token).
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "Capability[" + name + "]";
+	}
+}
