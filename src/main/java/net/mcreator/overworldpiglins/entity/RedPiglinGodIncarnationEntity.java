@@ -121,7 +121,7 @@ public class RedPiglinGodIncarnationEntity extends Monster implements GeoEntity 
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 700).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 25)
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 600).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 25)
 				.m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22278_, 1).m_22268_(Attributes.f_22282_, 2);
 	}
 

@@ -106,7 +106,7 @@ public class WhitePiglinGodIncarnationEntity extends Monster implements GeoEntit
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 1500).m_22268_(Attributes.f_22284_, 18).m_22268_(Attributes.f_22281_, 40)
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22284_, 18).m_22268_(Attributes.f_22281_, 40)
 				.m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22278_, 1).m_22268_(Attributes.f_22282_, 2);
 	}
 

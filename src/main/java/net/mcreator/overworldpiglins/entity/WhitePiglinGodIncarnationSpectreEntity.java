@@ -108,7 +108,7 @@ public class WhitePiglinGodIncarnationSpectreEntity extends Monster implements G
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 800).m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 30)
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 700).m_22268_(Attributes.f_22284_, 15).m_22268_(Attributes.f_22281_, 30)
 				.m_22268_(Attributes.f_22277_, 64).m_22268_(Attributes.f_22278_, 1).m_22268_(Attributes.f_22282_, 2);
 	}
 

@@ -17,12 +17,20 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -65,6 +73,9 @@ public class ExampleHost {
 		public MinecraftServer server;
 		public ServerLevel level;
 		public ServerPlayer player;
+		public Minecraft minecraft;
+		public final Map<EntityType<?>, EntityRenderer<?>> builtRenderers = new LinkedHashMap<>();
+		public final Map<ParticleType<?>, ParticleProvider<?>> builtParticleProviders = new LinkedHashMap<>();
 	}
 
 	// Loads the mod once per JVM and returns the same game on every later call.
@@ -73,6 +84,7 @@ public class ExampleHost {
 			Game g = new Game();
 			loadMod(g);
 			startServer(g);
+			startClient(g);
 			game = g;
 		}
 		return game;
@@ -170,6 +182,15 @@ public class ExampleHost {
 			g.server.tickServer();
 	}
 
+	// the client side of the single-player game: its Minecraft, each registered renderer and particle provider built once
+	private static void startClient(Game g) {
+		g.minecraft = new Minecraft(g.player.m_36316_());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(g.layerDefinitions.layerDefinitions));
+		g.renderers.renderers.forEach((type, provider) -> g.builtRenderers.put(type, provider.m_174009_(context)));
+		g.particleProviders.providers.forEach((type, registration) -> g.builtParticleProviders.put(type,
+				registration.create(random -> new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type)))));
+	}
+
 	private static Class<?> tryLoad(String name, ClassLoader cl) {
 		try {
 			return Class.forName(name, false, cl);
@@ -220,9 +241,9 @@ public class ExampleHost {
 			if (!items.isEmpty())
 				System.out.println("Tab " + key.m_135782_() + ": " + items.size() + " entries " + items.stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList());
 		});
-		System.out.println("Entity renderers: " + g.renderers.renderers.size() + " " + g.renderers.renderers.keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).toList());
+		System.out.println("Entity renderers: " + g.builtRenderers.size() + " built " + g.builtRenderers.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()).toList());
 		System.out.println("Layer definitions: " + g.layerDefinitions.layerDefinitions.size() + " " + g.layerDefinitions.layerDefinitions.keySet());
-		System.out.println("Particle providers: " + g.particleProviders.providers.size() + " " + g.particleProviders.providers.keySet().stream().map(t -> String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(t))).toList());
+		System.out.println("Particle providers: " + g.builtParticleProviders.size() + " built " + g.builtParticleProviders.keySet().stream().map(t -> String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(t))).toList());
 		printScreens();
 		System.out.println("Server ran " + START_TICKS + " ticks with " + g.level + " and " + g.player);
 	}

@@ -161,6 +161,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
+	public void m_8119_() {
+		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			super.m_8119_();
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		f_20884_ = f_20883_;

@@ -9,10 +9,12 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
@@ -47,6 +49,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+			ItemStack stack = m_6844_(slot);
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
+		}
 	}
 
 	public void m_6915_() {
