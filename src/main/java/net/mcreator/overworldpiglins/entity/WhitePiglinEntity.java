@@ -2,6 +2,7 @@ package net.mcreator.overworldpiglins.entity;
 
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.procedures.PiglinDropsProcedureProcedure;
+import net.mcreator.overworldpiglins.procedures.StopAttackingPiglinsProcedure;
 import net.mcreator.overworldpiglins.procedures.WhitePiglinChargingConditionProcedure;
 import net.mcreator.overworldpiglins.procedures.WhitePiglinWatchConditionProcedure;
 import net.mcreator.overworldpiglins.procedures.WhitePiglinshoutProcedure;
@@ -124,7 +125,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
-				return super.m_8045_();
+				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		}).m_26044_(new Class[0]));
 		// Look goals at priorities 2–7 check WhitePiglinWatchConditionProcedure both when starting
@@ -301,7 +302,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
-				return super.m_8045_();
+				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Animal.class, true, false) {
@@ -312,7 +313,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
-				return super.m_8045_();
+				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Villager.class, true, false) {
@@ -323,7 +324,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
-				return super.m_8045_();
+				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Zombie.class, true, false) {
@@ -334,7 +335,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
-				return super.m_8045_();
+				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Skeleton.class, true, false) {
@@ -345,7 +346,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
-				return super.m_8045_();
+				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.projectile.AbstractArrow (arrow flight with gravity, damage, knockback, pickup).
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -55,6 +56,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	public int m_150123_() {
 		return knockback;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128379_("inGround", f_36703_);
 	}
 
 	@Override

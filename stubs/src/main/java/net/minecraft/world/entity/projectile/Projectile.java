@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,11 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag tag) {
+		tag.m_128379_("HasBeenShot", f_19797_ > 0);
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
