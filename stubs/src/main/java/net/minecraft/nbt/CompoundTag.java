@@ -23,14 +23,6 @@ public class CompoundTag {
 		return number(key).doubleValue();
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return number(key).intValue();
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}

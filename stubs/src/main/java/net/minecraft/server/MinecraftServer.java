@@ -26,10 +26,6 @@ public class MinecraftServer {
 			levels.add(level);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.stream().filter(l -> l.m_46472_().equals(Level.f_46428_)).findFirst().orElse(null);
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -53,10 +53,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public String m_20675_() {
 		return "entity." + id.replace(':', '.');
 	}

@@ -113,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 	}
 
-	public void m_5810_() {
-		useItem = ItemStack.f_41583_;
-	}
-
 	public boolean m_21254_() {
 		return !useItem.m_41619_() && useItem.m_41720_() == Items.f_42740_;
 	}

@@ -22,14 +22,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void m_257865_(Output output) {
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), output);
 	}

@@ -12,10 +12,6 @@ public class BlockHitResult extends HitResult {
 		this.pos = pos;
 	}
 
-	public BlockPos m_82425_() {
-		return pos;
-	}
-
 	@Override
 	public Type m_6662_() {
 		return Type.BLOCK;

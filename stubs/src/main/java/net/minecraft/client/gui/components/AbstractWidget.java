@@ -23,19 +23,4 @@ public abstract class AbstractWidget {
 		return message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
 }
