@@ -5,12 +5,8 @@ import net.mcreator.overworldpiglins.procedures.ABoarlinAttackAIprocedureProcedu
 import net.mcreator.overworldpiglins.procedures.ABoarlinStopLookingProcedureProcedure;
 import net.mcreator.overworldpiglins.procedures.ArmoredBoarlinEntityIsHurtProcedure;
 import net.mcreator.overworldpiglins.procedures.StopAttackingPiglinsProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -37,7 +33,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ArmoredBoarlinEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(ArmoredBoarlinEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ArmoredBoarlinEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -48,20 +43,6 @@ public class ArmoredBoarlinEntity extends Monster implements GeoEntity {
 		super(type, world);
 		f_21364_ = 15;
 		m_21530_();
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "armored_boarlin");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -123,19 +104,6 @@ public class ArmoredBoarlinEntity extends Monster implements GeoEntity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		ArmoredBoarlinEntityIsHurtProcedure.execute(this.m_9236_(), this, source.m_7639_());
 		return super.m_6469_(source, amount);
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public static void init() {

@@ -2,12 +2,8 @@ package net.mcreator.overworldpiglins.entity;
 
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.procedures.StopAttackingPiglinsProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,7 +31,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BlackBoarlinEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BlackBoarlinEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BlackBoarlinEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -45,20 +40,6 @@ public class BlackBoarlinEntity extends Monster implements GeoEntity {
 	public BlackBoarlinEntity(EntityType<BlackBoarlinEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 18;
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "black_boarlin");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -99,19 +80,6 @@ public class BlackBoarlinEntity extends Monster implements GeoEntity {
 
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.death"));
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public static void init() {

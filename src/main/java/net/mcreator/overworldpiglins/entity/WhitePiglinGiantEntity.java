@@ -3,12 +3,8 @@ package net.mcreator.overworldpiglins.entity;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.procedures.StopAttackingPiglinsProcedure;
 import net.mcreator.overworldpiglins.procedures.WhitePiglinGiantOnDeathProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -33,7 +29,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WhitePiglinGiantEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WhitePiglinGiantEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public WhitePiglinGiantEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,20 +39,6 @@ public class WhitePiglinGiantEntity extends Monster implements GeoEntity {
 		super(type, world);
 		f_21364_ = 0;
 		m_21530_();
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "white_piglin_giant");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -87,19 +68,6 @@ public class WhitePiglinGiantEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		WhitePiglinGiantOnDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	public static void init() {

@@ -3,7 +3,6 @@ package net.mcreator.overworldpiglins.entity;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.procedures.StopAttackingPiglinsProcedure;
 import net.mcreator.overworldpiglins.procedures.WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -33,7 +32,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WhitePiglinGodIncarnationSpectreEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WhitePiglinGodIncarnationSpectreEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WhitePiglinGodIncarnationSpectreEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 
@@ -51,15 +49,6 @@ public class WhitePiglinGodIncarnationSpectreEntity extends Monster implements G
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "white_piglin_god_incarnation_spectre");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -83,19 +72,6 @@ public class WhitePiglinGodIncarnationSpectreEntity extends Monster implements G
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(WhitePiglinGodIncarnationSpectreEntity.this);
 			}
 		});
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
 	}
 
 	@Override
