@@ -298,7 +298,8 @@ class MobsTest {
 	@Test
 	void whiteArcherShootsAWhitePiglinArrowAtItsTargetButNotAtATooCloseOrDeadOne() {
 		WhitePiglinArcherEntity archer = spawn(WHITE_PIGLIN_ARCHER, 0, 100, 0), close = spawn(WHITE_PIGLIN_ARCHER, 0, 100, 30), mourner = spawn(WHITE_PIGLIN_ARCHER, 30, 100, 0);
-		archer.m_6710_(player(20, 100, 0));
+		ServerPlayer target = player(20, 100, 0);
+		archer.m_6710_(target);
 		close.m_6710_(player(2, 100, 30));
 		ServerPlayer dead = player(30, 100, 20);
 		dead.m_21153_(0);
@@ -317,6 +318,7 @@ class MobsTest {
 		assertEquals(6, arrow.m_36789_());
 		assertTrue(arrow.m_20184_().f_82479_ > 3);
 		ticks(10);
+		assertTrue(arrow.m_213877_() && target.m_21224_(), "an arrow of base damage 6 at speed 3.5 deals 21");
 		assertEquals(0, data(archer).m_128459_("InAnimation"));
 		assertNull(playing(archer));
 	}

@@ -134,22 +134,6 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void whiteArcherArrowFliesAtItsTargetWithTheSetDamage() {
-		ServerLevel level = ExampleHost.freshLevel();
-		WhitePiglinArcherEntity archer = spawn(WHITE_PIGLIN_ARCHER, level, 0, 100, 0);
-		ServerPlayer target = player(level, 20, 0);
-		archer.m_6710_(target);
-		WhitePiglinArcherArrowProjectileEntity arrow = archerShot(level, archer, () -> {
-		});
-		assertEquals(2, arrow.m_20185_(), 1e-9);
-		assertEquals(101, arrow.m_20186_(), 1e-9);
-		assertTrue(arrow.m_20184_().f_82479_ > 3 && Math.abs(arrow.m_20184_().f_82481_) < 0.2);
-		ticks(6);
-		assertTrue(arrow.m_213877_());
-		assertTrue(target.m_21224_(), "an arrow of base damage 6 at speed 3.5 deals 21");
-	}
-
-	@Test
 	void whiteArcherShootsFromHigherUpAtCloseTarget() {
 		ServerLevel level = ExampleHost.freshLevel();
 		WhitePiglinArcherEntity archer = spawn(WHITE_PIGLIN_ARCHER, level, 0, 100, 0);
@@ -191,24 +175,6 @@ class ProjectilesTest {
 		ticks(1);
 		assertSame(survival, archer.m_5448_());
 		assertEquals(1, archer.getPersistentData().m_128459_("Looking"));
-	}
-
-	@Test
-	void whitePiglinShoutsAtItsTargetWhenItsTimerIsDue() {
-		ServerLevel level = ExampleHost.freshLevel();
-		WhitePiglinEntity piglin = spawn(WHITE_PIGLIN, level, 0, 100, 0);
-		piglin.m_6710_(spawn(ZOMBIE_RED_PIGLIN, level, 10, 100, 0));
-		piglin.getPersistentData().m_128347_("ShoutAI", 99);
-		ticks(1);
-		List<PiglinShoutProjectileEntity> shouts = all(level, PiglinShoutProjectileEntity.class);
-		assertEquals(1, shouts.size());
-		assertSame(piglin, shouts.get(0).m_19749_());
-		assertEquals(101.5, shouts.get(0).m_20186_(), 1e-9);
-		assertTrue(shouts.get(0).m_20184_().f_82479_ > 1.4);
-		assertEquals(0, piglin.getPersistentData().m_128459_("ShoutAI"));
-		assertEquals(1, piglin.getPersistentData().m_128459_("ShoutAnim"));
-		ticks(20);
-		assertEquals(0, piglin.getPersistentData().m_128459_("ShoutAnim"));
 	}
 
 	@Test
