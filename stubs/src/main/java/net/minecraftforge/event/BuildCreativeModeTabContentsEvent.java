@@ -12,17 +12,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
-		this.tab = tab;
 		this.tabKey = tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

@@ -30,16 +30,4 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.currentStack = stack;
 		this.currentSlot = slot;
 	}
-
-	public Entity getCurrentEntity() {
-		return currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
-	}
-
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
-	}
 }

@@ -7,14 +7,12 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class CriticalHitEvent extends LivingEvent {
 	private final Entity target;
-	private float damageModifier;
-	private final boolean vanillaCritical;
+	private final float damageModifier;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
 		this.target = target;
 		this.damageModifier = damageModifier;
-		this.vanillaCritical = vanillaCritical;
 	}
 
 	@Override
@@ -28,13 +26,5 @@ public class CriticalHitEvent extends LivingEvent {
 
 	public float getDamageModifier() {
 		return damageModifier;
-	}
-
-	public void setDamageModifier(float mod) {
-		this.damageModifier = mod;
-	}
-
-	public boolean isVanillaCritical() {
-		return vanillaCritical;
 	}
 }

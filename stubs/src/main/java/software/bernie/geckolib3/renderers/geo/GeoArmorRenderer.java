@@ -36,10 +36,6 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 		return renderer.get();
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	public ResourceLocation getTextureLocation(T instance) {
 		return modelProvider.getTextureResource(instance);
 	}
