@@ -17,11 +17,12 @@ import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModGameRules;
 import net.mcreator.overworldpiglins.procedures.Structurepositionycondition1Procedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerLevel.Placement;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
@@ -215,7 +216,7 @@ class BlocksAndWorldgenTest {
 
 	@Test
 	void featuresPlaceOnlyInTheOverworld() {
-		ServerLevel nether = new ServerLevel(ExampleHost.load().server, Level.f_46429_), world = ExampleHost.freshLevel();
+		ServerLevel nether = new ServerLevel(ExampleHost.load().server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"))), world = ExampleHost.freshLevel();
 		Map<RegistryObject<Feature<?>>, String> templates = Map.of(PIGLIN_CAMPS_STRUCTURE_GENERATOR_1, "overworldpiglinacampment1", PIGLIN_CAMP_ONE, "overworldpiglinacampment1",
 				PIGLIN_CAMP_TWO, "overworldpiglinacampment2", PIGLIN_CAMP_TRE, "overworldpiglinacampment3", PIGLIN_CAMP_FOUR, "overworldpiglinacampment4", PIGLIN_BIRCH_1,
 				"piglinbirch1", PIGLIN_BIRCH_2, "piglinbirch2", PIGLIN_PORTAL_STRUCTURE, "overworldpiglinsportal");

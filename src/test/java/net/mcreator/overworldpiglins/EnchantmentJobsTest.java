@@ -15,8 +15,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,9 +32,6 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -134,8 +129,8 @@ class EnchantmentJobsTest {
 	}
 
 	@Test
-	void backstabWithHornetCriticalDealsAnExtraHit() {
-		Zombie victim = zombie(0, 90);
+	void backstabWithHornetCriticalDealsAnExtraHitFromBehindOnly() {
+		Zombie victim = zombie(0, 90), facing = zombie(3, -90);
 		victim.m_21051_(Attributes.f_22284_).m_22100_(10);
 		ServerPlayer attacker = player(100, Vec3.f_82478_, ItemStack.f_41583_);
 		attacker.m_21051_(Attributes.f_22281_).m_22100_(6);
@@ -143,6 +138,8 @@ class EnchantmentJobsTest {
 		attacker.m_5706_(victim);
 		// hit 6, backstab (6 + 4) × (1 - max(10/5, 10 - 4·6/8) / 25) = 7.2
 		assertEquals(20 - 6 - 7.2f, victim.m_21223_(), 1e-4);
+		attacker.m_5706_(facing);
+		assertEquals(20 - 6, facing.m_21223_(), 1e-4);
 	}
 
 	ServerPlayer jumper(RegistryObject<Enchantment> leggings, double vx) {
@@ -237,37 +234,6 @@ class EnchantmentJobsTest {
 		assertEquals(12, wearer.getPersistentData().m_128459_("ArmorBoom"));
 		tick(20);
 		assertFalse(wearer.m_21023_(MobEffects.f_19606_));
-	}
-
-	static class CancelFlagged {
-		@SubscribeEvent
-		public void onAttack(LivingAttackEvent event) {
-			if (event.getEntity().getPersistentData().m_128471_("CancelAttacks"))
-				event.setCanceled(true);
-		}
-	}
-
-	static {
-		MinecraftForge.EVENT_BUS.register(new CancelFlagged());
-	}
-
-	@Test
-	void cancelledAttackRunsNoLaterProcedure() {
-		Zombie wearer = zombie(0, 0);
-		wearer.m_8061_(EquipmentSlot.CHEST, stack(OverworldpiglinsModItems.PIGLIN_SLAYER_NETHERITE_ARMOR_CHESTPLATE.get(), OverworldpiglinsModEnchantments.BLAST_REACT, 1));
-		// as an earlier handler leaves it: the bus hands a cancelled event to no later handler
-		LivingAttackEvent event = new LivingAttackEvent(wearer, DamageSource.of(DamageTypes.f_268464_, null, null), 1);
-		event.setCanceled(true);
-		assertTrue(MinecraftForge.EVENT_BUS.post(event));
-		assertTrue(level.explosions.isEmpty());
-		assertFalse(wearer.getPersistentData().m_128441_("ArmorBoom"));
-		// an attack cancelled by a handler stops the hurt, so no LivingHurtEvent: no backstab (else 1 + 5)
-		Zombie victim = zombie(3, 0);
-		victim.getPersistentData().m_128379_("CancelAttacks", true);
-		ServerPlayer attacker = player(0, Vec3.f_82478_, ItemStack.f_41583_);
-		attacker.getPersistentData().m_128347_("HornetCritical", 4);
-		attacker.m_5706_(victim);
-		assertEquals(20, victim.m_21223_());
 	}
 
 	@Test

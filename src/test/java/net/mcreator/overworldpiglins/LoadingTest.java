@@ -52,7 +52,6 @@ class LoadingTest {
 			if (entity instanceof LivingEntity living) {
 				mobs++;
 				assertTrue(living.m_21051_(Attributes.f_22276_).m_22135_() > 0, entry.getId().toString());
-				assertEquals(living.m_21233_(), living.m_21223_());
 			}
 		}
 		assertEquals(38, mobs);

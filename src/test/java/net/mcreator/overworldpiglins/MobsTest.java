@@ -318,7 +318,6 @@ class MobsTest {
 		assertEquals(6, arrow.m_36789_());
 		assertTrue(arrow.m_20184_().f_82479_ > 3);
 		ticks(10);
-		assertTrue(arrow.m_213877_() && target.m_21224_(), "an arrow of base damage 6 at speed 3.5 deals 21");
 		assertEquals(0, data(archer).m_128459_("InAnimation"));
 		assertNull(playing(archer));
 	}

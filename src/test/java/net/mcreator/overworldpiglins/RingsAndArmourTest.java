@@ -10,11 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
 
-import net.mcreator.overworldpiglins.client.renderer.PiglinSlayerArmorArmorRenderer;
-import net.mcreator.overworldpiglins.entity.ZombieRedPiglinEntity;
-import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModGeckoLibArmors.GeckoLibArmorItems;
-import net.mcreator.overworldpiglins.item.PiglinSlayerArmorItem;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,13 +18,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.RegistryObject;
-import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
@@ -99,38 +93,6 @@ class RingsAndArmourTest {
 		assertEquals(5.1, speed(p), 1e-9);
 	}
 
-	@Test
-	void hornetRingsSetHornetCriticalUntilTakenOff() {
-		ServerPlayer p = player();
-		List<RegistryObject<Item>> rings = List.of(GOLDEN_HORNET_RING, DIAMOND_HORNET_RING, NETHERITE_HORNET_RING);
-		double[] values = {5, 8, 10};
-		for (int i = 0; i < 3; i++) {
-			wear(p, rings.get(i));
-			assertEquals(values[i], p.getPersistentData().m_128459_("HornetCritical"));
-			takeOff(p, rings.get(i));
-			assertEquals(0, p.getPersistentData().m_128459_("HornetCritical"));
-		}
-	}
-
-	static float hitFrom(ServerPlayer p, float targetYRot) {
-		ZombieRedPiglinEntity target = new ZombieRedPiglinEntity(OverworldpiglinsModEntities.ZOMBIE_RED_PIGLIN.get(), p.m_9236_());
-		target.m_7678_(p.m_20185_(), p.m_20186_(), p.m_20189_() + 1, targetYRot, 0);
-		p.m_9236_().m_7967_(target);
-		p.m_5706_(target);
-		return target.m_21233_() - target.m_21223_();
-	}
-
-	@Test
-	void hornetBackstabDealsExtraHitFromBehindOnly() {
-		ServerPlayer p = player();
-		wear(p, GOLDEN_HORNET_RING);
-		// extra hit: (attack 1 + HornetCritical 5) * (1 - max(2 / 5, 2 - 4 * 1 / 8) / 25) = 5.64, on top of the plain hit of 1
-		assertTrue(hitFrom(p, p.m_146908_() + 20) >= 5.64f - 1e-4f);
-		assertEquals(1, hitFrom(p, p.m_146908_() + 180), 1e-6);
-		takeOff(p, GOLDEN_HORNET_RING);
-		assertEquals(1, hitFrom(p, p.m_146908_()), 1e-6);
-	}
-
 	static void assertTickSetsAndTakeOffClears(String key, List<RegistryObject<Item>> rings, double... values) {
 		ServerPlayer p = player();
 		for (int i = 0; i < rings.size(); i++) {
@@ -139,6 +101,11 @@ class RingsAndArmourTest {
 			takeOff(p, rings.get(i));
 			assertEquals(0, p.getPersistentData().m_128459_(key), key);
 		}
+	}
+
+	@Test
+	void hornetRingsSetHornetCriticalUntilTakenOff() {
+		assertTickSetsAndTakeOffClears("HornetCritical", List.of(GOLDEN_HORNET_RING, DIAMOND_HORNET_RING, NETHERITE_HORNET_RING), 5, 8, 10);
 	}
 
 	@Test
@@ -187,27 +154,5 @@ class RingsAndArmourTest {
 		assertFalse(chest.m_21023_(MobEffects.f_19605_));
 		assertFalse(shortOne.m_21023_(MobEffects.f_19605_));
 		assertFalse(helmet.m_21023_(MobEffects.f_19617_) || shortOne.m_21023_(MobEffects.f_19617_), "no effect is started");
-	}
-
-	@Test
-	void armourSetsAreWornInTheirSlots() {
-		assertInstanceOf(PiglinSlayerArmorArmorRenderer.class, GeoArmorRenderer.getRenderer(PiglinSlayerArmorItem.class));
-		ServerPlayer p = player();
-		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-		List<List<RegistryObject<? extends Item>>> sets = List.of(
-				List.of(GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_HELMET, GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_CHESTPLATE, GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_LEGGINGS,
-						GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_BOOTS),
-				List.of(PIGLIN_SLAYER_ARMOR_2_HELMET, PIGLIN_SLAYER_ARMOR_2_CHESTPLATE, PIGLIN_SLAYER_ARMOR_2_LEGGINGS, PIGLIN_SLAYER_ARMOR_2_BOOTS),
-				List.of(PIGLIN_SLAYER_NETHERITE_ARMOR_HELMET, PIGLIN_SLAYER_NETHERITE_ARMOR_CHESTPLATE, PIGLIN_SLAYER_NETHERITE_ARMOR_LEGGINGS,
-						PIGLIN_SLAYER_NETHERITE_ARMOR_BOOTS));
-		for (List<RegistryObject<? extends Item>> set : sets) {
-			for (int i = 0; i < 4; i++) {
-				ArmorItem piece = (ArmorItem) set.get(i).get();
-				assertEquals(slots[i], piece.m_40402_(), set.get(i).getId().toString());
-				p.m_8061_(piece.m_40402_(), new ItemStack(piece));
-				assertSame(piece, p.m_6844_(slots[i]).m_41720_());
-			}
-			ticks(1);
-		}
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class BlastReactEnchantment extends Enchantment {
 	public BlastReactEnchantment(EquipmentSlot... slots) {
-		super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR, new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET});
+		super(Rarity.VERY_RARE, EnchantmentCategory.ARMOR, slots);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class DodgingEnchantment extends Enchantment {
 	public DodgingEnchantment(EquipmentSlot... slots) {
-		super(Rarity.RARE, EnchantmentCategory.ARMOR_LEGS, new EquipmentSlot[]{EquipmentSlot.LEGS});
+		super(Rarity.RARE, EnchantmentCategory.ARMOR_LEGS, slots);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 public class MirrorForceEnchantment extends Enchantment {
 	public MirrorForceEnchantment(EquipmentSlot... slots) {
-		super(Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.OFFHAND});
+		super(Rarity.RARE, EnchantmentCategory.BREAKABLE, slots);
 	}
 
 	@Override

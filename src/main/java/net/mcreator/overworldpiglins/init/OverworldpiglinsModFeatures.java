@@ -30,11 +30,6 @@ public class OverworldpiglinsModFeatures {
 	 * fields the factories set stay null before then.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "overworldpiglins");
-	/**
-	 * The id "piglin_camp_spawner" is also hard-coded in PiglinCampSpawnerFeature.feature() as the
-	 * name of its configured and placed entries. Renaming it here alone leaves those under the old
-	 * name.
-	 */
 	public static final RegistryObject<Feature<?>> PIGLIN_CAMP_SPAWNER = REGISTRY.register("piglin_camp_spawner", PiglinCampSpawnerFeature::feature);
 	public static final RegistryObject<Feature<?>> PIGLIN_CAMPS_STRUCTURE_GENERATOR_1 = REGISTRY.register("piglin_camps_structure_generator_1", PiglinCampsStructureGenerator1Feature::feature);
 	public static final RegistryObject<Feature<?>> PIGLIN_CAMP_ONE = REGISTRY.register("piglin_camp_one", PiglinCampOneFeature::feature);

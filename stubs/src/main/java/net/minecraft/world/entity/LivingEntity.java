@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -34,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private boolean experienceDropped;
+	private int lastHurtByPlayerTime;
 	protected boolean f_20890_;
 	public int f_20919_;
 	public float f_20921_;
@@ -167,6 +169,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
+		if (lastHurtByPlayerTime > 0)
+			--lastHurtByPlayerTime;
 		if (m_21224_())
 			m_6153_();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
@@ -191,6 +195,8 @@ public abstract class LivingEntity extends Entity {
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
+		if (source.m_7639_() instanceof Player)
+			lastHurtByPlayerTime = 100;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -216,7 +222,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21226_() {
 		int xp = m_213860_();
-		if (!experienceDropped && !m_9236_().m_5776_() && xp > 0) {
+		if (!experienceDropped && !m_9236_().m_5776_() && xp > 0 && lastHurtByPlayerTime > 0) {
 			experienceDropped = true;
 			m_9236_().m_7967_(new ExperienceOrb(m_9236_(), m_20185_(), m_20186_(), m_20189_(), xp));
 		}
