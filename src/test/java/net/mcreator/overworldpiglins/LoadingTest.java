@@ -25,8 +25,10 @@ class LoadingTest {
 	}
 
 	@Test
-	void everyRegisterFills() {
-		ExampleHost.load();
+	void theModLoadsThroughItsModsTomlAndEveryRegisterFills() {
+		ExampleHost.Game game = ExampleHost.load();
+		assertEquals("overworldpiglins", game.modId);
+		assertInstanceOf(OverworldpiglinsMod.class, game.mod);
 		assertEquals(45, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(18, count(ForgeRegistries.BLOCKS));
 		assertEquals(9, count(ForgeRegistries.ENCHANTMENTS));

@@ -2,17 +2,25 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
@@ -58,6 +66,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	private static final String[] STAND_IN_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "software/bernie/", "top/theillusivec4/"};
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\".*");
 	public static final int START_TICKS = 20;
 	private static Game game;
 
@@ -103,16 +112,21 @@ public class ExampleHost {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		List<String> names = scanClassNames();
 		ForgeRegistries.ITEMS.getRegistryName();
+		List<String> modIds = modIds(cl);
+		if (modIds.isEmpty()) {
+			System.out.println("No META-INF/mods.toml on the classpath: no mod loaded");
+			return;
+		}
 		try {
 			for (String n : names) {
 				Class<?> c = tryLoad(n, cl);
-				if (c != null && c.isAnnotationPresent(Mod.class)) {
+				if (c != null && c.isAnnotationPresent(Mod.class) && modIds.contains(c.getAnnotation(Mod.class).value())) {
 					g.modId = c.getAnnotation(Mod.class).value();
 					g.mod = c.getDeclaredConstructor().newInstance();
 				}
 			}
 			if (g.mod == null)
-				throw new IllegalStateException("No @Mod class found among " + names.size() + " classes");
+				throw new IllegalStateException("No @Mod class for the mod ids " + modIds + " of META-INF/mods.toml among " + names.size() + " classes");
 			for (String n : names) {
 				Class<?> c = tryLoad(n, cl);
 				Mod.EventBusSubscriber sub = c == null ? null : c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -150,6 +164,28 @@ public class ExampleHost {
 			modBus.post(event);
 			g.tabContents.put(key, event.getEntries());
 		}
+	}
+
+	// the modId of each [[mods]] entry of every META-INF/mods.toml on the classpath
+	private static List<String> modIds(ClassLoader cl) {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(cl.getResources("META-INF/mods.toml"))) {
+				String table = "";
+				try (InputStream in = url.openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+						Matcher modId = MOD_ID.matcher(line.trim());
+						if (line.trim().startsWith("["))
+							table = line.trim();
+						else if (table.equals("[[mods]]") && modId.matches())
+							ids.add(modId.group(1));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	private static void lifecycle(IEventBus bus, ParallelDispatchEvent event) {
@@ -232,6 +268,8 @@ public class ExampleHost {
 
 	public static void main(String[] args) {
 		Game g = load();
+		if (g.mod == null)
+			return;
 		System.out.println("Loaded mod " + g.modId + " (" + g.mod.getClass().getName() + "), " + g.subscribers.size() + " event subscriber classes");
 		for (ForgeRegistry<?> r : ForgeRegistry.all())
 			printRegistry(r, g.modId);

@@ -1,5 +1,8 @@
-// Stand-in for GeckoLib 4: software.bernie.geckolib.renderer.GeoArmorRenderer (armour model over a GeoModel, prepared per wearer; draws nothing).
+// Stand-in for GeckoLib 4: software.bernie.geckolib.renderer.GeoArmorRenderer (armour model over a GeoModel, prepared per wearer; finds its model and animation files, draws nothing).
 package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
@@ -29,5 +32,11 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel<Li
 		this.currentEntity = entity;
 		this.currentStack = stack;
 		this.currentSlot = slot;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		GeoEntityRenderer.findResources(model, (T) currentStack.m_41720_());
 	}
 }

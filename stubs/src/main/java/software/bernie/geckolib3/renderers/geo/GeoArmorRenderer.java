@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: software.bernie.geckolib3.renderers.geo.GeoArmorRenderer (armour renderers registered per item class; draws nothing).
+// Stand-in for GeckoLib 3: software.bernie.geckolib3.renderers.geo.GeoArmorRenderer (armour renderers registered per item class; finds the worn item's model and animation files, draws nothing).
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.Map;
@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -42,5 +43,14 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 
 	public RenderType getRenderType(T animatable, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		return RenderType.m_110452_(texture);
+	}
+
+	// draws the worn piece: its model and animation files are looked up on the classpath as GeckoLib loads them
+	@SuppressWarnings("unchecked")
+	public void render(ItemStack itemStack, PoseStack poseStack, VertexConsumer buffer, int packedLight) {
+		T item = (T) itemStack.m_41720_();
+		for (ResourceLocation location : new ResourceLocation[]{modelProvider.getModelResource(item), modelProvider.getAnimationResource(item)})
+			if (GeoArmorRenderer.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
+				throw new IllegalStateException(location + ": Could not find " + (location.m_135815_().endsWith(".geo.json") ? "model" : "animation file"));
 	}
 }
