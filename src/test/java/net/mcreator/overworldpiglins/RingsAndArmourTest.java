@@ -3,6 +3,7 @@ package net.mcreator.overworldpiglins;
 import static net.mcreator.overworldpiglins.init.OverworldpiglinsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -14,7 +15,7 @@ import net.mcreator.overworldpiglins.client.renderer.PiglinSlayerArmorArmorRende
 import net.mcreator.overworldpiglins.entity.ZombieRedPiglinEntity;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModGeckoLibArmors.GeckoLibArmorItems;
-import net.mcreator.overworldpiglins.item.PiglinSlayerArmorItem;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,7 +29,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ExampleHost;
 import net.minecraftforge.registries.RegistryObject;
-import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
@@ -191,7 +191,6 @@ class RingsAndArmourTest {
 
 	@Test
 	void armourSetsAreWornInTheirSlots() {
-		assertInstanceOf(PiglinSlayerArmorArmorRenderer.class, GeoArmorRenderer.getRenderer(PiglinSlayerArmorItem.class));
 		ServerPlayer p = player();
 		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
 		List<List<RegistryObject<? extends Item>>> sets = List.of(
@@ -208,6 +207,20 @@ class RingsAndArmourTest {
 				assertSame(piece, p.m_6844_(slots[i]).m_41720_());
 			}
 			ticks(1);
+		}
+	}
+
+	@Test
+	void oldSlayerSetWornByAPlayerIsDrawnWithItsRegisteredRenderer() {
+		ServerPlayer p = player();
+		for (var piece : List.of(GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_HELMET, GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_CHESTPLATE, GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_LEGGINGS,
+				GeckoLibArmorItems.PIGLIN_SLAYER_ARMOR_BOOTS))
+			p.m_8061_(piece.get().m_40402_(), new ItemStack(piece.get()));
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+			ItemStack worn = p.m_6844_(slot);
+			List<HumanoidModel<?>> models = new ArrayList<>();
+			worn.m_41720_().initializeClient(client -> models.add(client.getHumanoidArmorModel(p, worn, slot, new HumanoidModel<>())));
+			assertInstanceOf(PiglinSlayerArmorArmorRenderer.class, models.get(0), slot.toString());
 		}
 	}
 }

@@ -11,8 +11,9 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.item.GeoArmorItem;
 
-public class PiglinSlayerArmorItem extends ArmorItem implements IAnimatable {
+public class PiglinSlayerArmorItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
 
 	public PiglinSlayerArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: software.bernie.geckolib3.renderers.geo.GeoArmorRenderer (armour renderers registered per item class; draws nothing).
+// Stand-in for GeckoLib 3: software.bernie.geckolib3.renderers.geo.GeoArmorRenderer (an armour model; renderers registered per item class; draws nothing).
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.Map;
@@ -8,15 +8,17 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
+public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extends HumanoidModel<LivingEntity> {
 	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer<?>>> RENDERERS = new ConcurrentHashMap<>();
 	private final AnimatedGeoModel<T> modelProvider;
 	public String headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone;
