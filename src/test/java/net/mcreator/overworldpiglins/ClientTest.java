@@ -5,16 +5,21 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import java.util.Set;
 
+import org.joml.Quaternionf;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.overworldpiglins.client.model.ModelArrow;
 import net.mcreator.overworldpiglins.client.model.ModelAxePiglinThrow;
 import net.mcreator.overworldpiglins.client.particle.ZoltraakPart2Particle;
 import net.mcreator.overworldpiglins.client.particle.ZoltraakParticleParticle;
+import net.mcreator.overworldpiglins.entity.PiglinAxeProjectileEntity;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities;
 import net.mcreator.overworldpiglins.init.OverworldpiglinsModParticleTypes;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ExampleHost;
@@ -55,5 +60,20 @@ class ClientTest {
 			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) g.builtParticleProviders.get(type);
 			assertInstanceOf(particle, provider.m_6966_(type, g.minecraft.f_91073_, 1, 2, 3, 0, 0.1, 0));
 		});
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void aFlyingAxeIsDrawnTurnedByItsSpin() {
+		ExampleHost.Game g = ExampleHost.load();
+		PiglinAxeProjectileEntity axe = ProjectilesTest.spawn(OverworldpiglinsModEntities.PIGLIN_AXE_PROJECTILE, ExampleHost.freshLevel(), 0, 100, 0);
+		axe.m_6686_(1, 0, 0, 1, 0);
+		for (int i = 0; i < 4; i++)
+			g.server.tickServer();
+		PoseStack pose = new PoseStack();
+		((EntityRenderer<PiglinAxeProjectileEntity>) g.builtRenderers.get(OverworldpiglinsModEntities.PIGLIN_AXE_PROJECTILE.get())).m_7392_(axe, 0, 0.5f, pose, type -> null, 0);
+		assertEquals(2, pose.rotations.size());
+		assertTrue(pose.rotations.get(0).equals(new Quaternionf().rotationY((float) Math.toRadians(40 - 90)), 1e-6f));
+		assertTrue(pose.rotations.get(1).equals(new Quaternionf().rotationZ((float) Math.toRadians(40)), 1e-6f));
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.overworldpiglins.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Axis;
 
 import net.mcreator.overworldpiglins.client.model.ModelArrow;
 import net.mcreator.overworldpiglins.entity.WhitePiglinArcherArrowProjectileEntity;
@@ -10,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class WhitePiglinArcherArrowProjectileRenderer extends EntityRenderer<WhitePiglinArcherArrowProjectileEntity> {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("overworldpiglins", "textures/entities/white_piglin_archer_arrow.png");
@@ -22,7 +24,11 @@ public class WhitePiglinArcherArrowProjectileRenderer extends EntityRenderer<Whi
 
 	@Override
 	public void m_7392_(WhitePiglinArcherArrowProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
 		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
