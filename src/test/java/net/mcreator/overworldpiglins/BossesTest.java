@@ -113,7 +113,7 @@ class BossesTest {
 		assertTrue(melee.m_8036_() && everUsable(stroll));
 		ticks(1);
 		assertEquals(1, num(boar, "SmashAnim"));
-		assertEquals("animation.model.smash", boar.animationprocedure);
+		assertEquals("animation.model.smash", MobsTest.playing(boar), "the synced smash reaches the procedure controller");
 		assertTrue(commands().contains(facing(boar, target)));
 		assertFalse(melee.m_8036_() || melee.m_8045_() || everUsable(stroll));
 		ticks(33);
@@ -125,7 +125,7 @@ class BossesTest {
 		ticks(3);
 		assertTrue(melee.m_8036_() && everUsable(stroll));
 		ticks(1);
-		assertEquals("empty", boar.animationprocedure);
+		assertNull(MobsTest.playing(boar));
 	}
 
 	@Test
@@ -271,10 +271,10 @@ class BossesTest {
 		spectre.m_6710_(target);
 		ticks(10);
 		assertEquals(1, num(spectre, "InAnimation"));
-		assertEquals("animation.model.updownsmash", spectre.animationprocedure);
+		assertEquals("animation.model.updownsmash", spectre.getSyncedAnimation());
 		assertTrue(commands().contains(facing(spectre, target)) && spectre.m_21023_(MobEffects.f_19606_));
 		ticks(25);
-		assertEquals("animation.model.updownsmash2", spectre.animationprocedure);
+		assertEquals("animation.model.updownsmash2", spectre.getSyncedAnimation());
 		ticks(13);
 		assertTrue(level.explosions.isEmpty());
 		ticks(1);
@@ -289,9 +289,9 @@ class BossesTest {
 		var spectre = spawn(WHITE_PIGLIN_GOD_INCARNATION_SPECTRE, level);
 		spectre.m_6710_(player(level, 10, 100));
 		ticks(10);
-		assertEquals("animation.model.stomp", spectre.animationprocedure);
+		assertEquals("animation.model.stomp", spectre.getSyncedAnimation());
 		ticks(19);
-		assertEquals("animation.model.stomp2", spectre.animationprocedure);
+		assertEquals("animation.model.stomp2", spectre.getSyncedAnimation());
 		ticks(36);
 		assertTrue(level.explosions.isEmpty());
 		ticks(19);
@@ -308,7 +308,7 @@ class BossesTest {
 		ticks(99);
 		assertEquals(0, num(spectre, "InAnimation"));
 		ticks(1);
-		assertEquals("animation.model.jump", spectre.animationprocedure);
+		assertEquals("animation.model.jump", spectre.getSyncedAnimation());
 		ticks(19);
 		Vec3 v = spectre.m_20184_();
 		assertArrayEquals(new double[] {4, 2, 0}, new double[] {v.f_82479_, v.f_82480_, v.f_82481_});

@@ -117,9 +117,19 @@ public class WhitePiglinGodIncarnationSpectreEntity extends Monster implements G
 		return PlayState.CONTINUE;
 	}
 
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
-		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> accessor) {
+		super.m_7350_(accessor);
+		if (ANIMATION.equals(accessor))
+			this.animationprocedure = this.getSyncedAnimation();
 	}
 
 	@Override

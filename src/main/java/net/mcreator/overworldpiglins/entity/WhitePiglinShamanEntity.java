@@ -147,7 +147,13 @@ public class WhitePiglinShamanEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
-		this.animationprocedure = animation;
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> accessor) {
+		super.m_7350_(accessor);
+		if (ANIMATION.equals(accessor))
+			this.animationprocedure = this.getSyncedAnimation();
 	}
 
 	@Override

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.network.syncher.SynchedEntityData (an entity's defined values by id).
+// Stand-in for Minecraft 1.20.1: net.minecraft.network.syncher.SynchedEntityData (an entity's defined values by id; a changed value is told to the entity).
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.entity.Entity;
 
@@ -40,7 +41,9 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key.m_135015_(), value);
+		if (!Objects.equals(m_135370_(key), value)) {
+			values.put(key.m_135015_(), value);
+			entity.m_7350_(key);
+		}
 	}
 }

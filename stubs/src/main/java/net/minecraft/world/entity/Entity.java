@@ -8,6 +8,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -53,6 +54,9 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
+	}
+
+	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
 	public Level m_9236_() {
