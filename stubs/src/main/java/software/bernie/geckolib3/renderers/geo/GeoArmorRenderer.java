@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3: software.bernie.geckolib3.renderers.geo.GeoArmorRenderer (armour renderers registered per item class; finds the worn item's model and animation files, draws nothing).
+// Stand-in for GeckoLib 3: software.bernie.geckolib3.renderers.geo.GeoArmorRenderer (an armour model; renderers registered per item class; finds the worn item's model and animation files, draws nothing).
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.Map;
@@ -8,18 +8,21 @@ import java.util.function.Supplier;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
-public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
+public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> extends HumanoidModel<LivingEntity> {
 	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer<?>>> RENDERERS = new ConcurrentHashMap<>();
 	private final AnimatedGeoModel<T> modelProvider;
+	private ItemStack currentItem;
 	public String headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone;
 
 	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
@@ -45,10 +48,16 @@ public class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 		return RenderType.m_110452_(texture);
 	}
 
+	public GeoArmorRenderer<T> setCurrentItem(ItemStack itemStack) {
+		currentItem = itemStack;
+		return this;
+	}
+
 	// draws the worn piece: its model and animation files are looked up on the classpath as GeckoLib loads them
+	@Override
 	@SuppressWarnings("unchecked")
-	public void render(ItemStack itemStack, PoseStack poseStack, VertexConsumer buffer, int packedLight) {
-		T item = (T) itemStack.m_41720_();
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		T item = (T) currentItem.m_41720_();
 		for (ResourceLocation location : new ResourceLocation[]{modelProvider.getModelResource(item), modelProvider.getAnimationResource(item)})
 			if (GeoArmorRenderer.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
 				throw new IllegalStateException(location + ": Could not find " + (location.m_135815_().endsWith(".geo.json") ? "model" : "animation file"));
