@@ -23,12 +23,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -56,18 +50,6 @@ class BossesTest {
 		p.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 4, false, false));
 		level.m_7967_(p);
 		return p;
-	}
-
-	static Goal goal(Mob mob, Class<? extends Goal> kind) {
-		return mob.goalSelector().m_148105_().stream().map(WrappedGoal::m_26015_).filter(kind::isInstance).findFirst().orElseThrow();
-	}
-
-	// random goals (stroll, look around) start now and then: try often
-	static boolean everUsable(Goal g) {
-		for (int i = 0; i < 3000; i++)
-			if (g.m_8036_())
-				return true;
-		return false;
 	}
 
 	static <T> List<T> all(ServerLevel level, Class<T> kind) {
@@ -108,23 +90,21 @@ class BossesTest {
 		var boar = spawn(WHITE_BOARLIN, level);
 		var target = player(level, 10, 100);
 		boar.m_6710_(target);
-		Goal melee = goal(boar, MeleeAttackGoal.class), stroll = goal(boar, RandomStrollGoal.class);
 		ticks(159);
-		assertTrue(melee.m_8036_() && everUsable(stroll));
+		assertTrue(boar.m_5912_(), "charging");
 		ticks(1);
 		assertEquals(1, num(boar, "SmashAnim"));
 		assertEquals("animation.model.smash", boar.animationprocedure);
 		assertTrue(commands().contains(facing(boar, target)));
-		assertFalse(melee.m_8036_() || melee.m_8045_() || everUsable(stroll));
+		assertFalse(boar.m_5912_(), "stands still");
 		ticks(33);
 		assertTrue(level.explosions.isEmpty());
 		ticks(3);
 		assertArrayEquals(new double[] {4, 10 / 1.5, 10}, xs(level.explosions), 1e-9);
 		assertTrue(level.explosions.stream().allMatch(x -> x.radius == 2 && x.interaction == Level.ExplosionInteraction.MOB));
 		assertTrue(level.explosions.get(2).hit.contains(target));
-		ticks(3);
-		assertTrue(melee.m_8036_() && everUsable(stroll));
-		ticks(1);
+		ticks(4);
+		assertTrue(boar.m_5912_(), "charges again once SmashAnim clears");
 		assertEquals("empty", boar.animationprocedure);
 	}
 
@@ -177,18 +157,19 @@ class BossesTest {
 	void armoredBoarlinAttacksOnlyWhenAttackingAndLooksOnlyWhenIdle() {
 		var level = ExampleHost.freshLevel();
 		var boar = spawn(ARMORED_BOARLIN, level);
-		boar.m_6710_(player(level, 3, 100));
-		Goal melee = goal(boar, MeleeAttackGoal.class), look = goal(boar, LookAtPlayerGoal.class), around = goal(boar, RandomLookAroundGoal.class);
-		assertFalse(melee.m_8036_());
-		assertTrue(look.m_8036_() && everUsable(around));
+		var target = player(level, 3, 100);
+		ticks(1);
+		assertTrue(boar.f_20885_ == -90 && !boar.m_5912_(), "idle: looks at its target, no charge");
 		CompoundTag data = boar.getPersistentData();
 		data.m_128379_("Attacking", true);
-		assertTrue(melee.m_8036_() && melee.m_8045_());
-		assertFalse(look.m_8036_() || everUsable(around));
+		ticks(1);
+		assertTrue(boar.m_5912_());
+		target.m_6034_(0, 100, 3);
 		for (String flag : new String[] {"InAnimation", "Targeted"}) {
 			data.m_128379_("Attacking", false);
 			data.m_128379_(flag, true);
-			assertFalse(melee.m_8036_() || look.m_8036_() || everUsable(around), flag);
+			ticks(1);
+			assertFalse(boar.m_5912_() || boar.f_20885_ != -90, flag);
 			data.m_128379_(flag, false);
 		}
 	}
@@ -252,14 +233,17 @@ class BossesTest {
 		Mob god = spawn(RED_PIGLIN_GOD_INCARNATION, level);
 		var target = player(level, 11, 100);
 		god.m_6710_(target);
-		Goal melee = goal(god, MeleeAttackGoal.class), stroll = goal(god, RandomStrollGoal.class);
-		assertFalse(melee.m_8036_() || melee.m_8045_() || everUsable(stroll), "121 <= 144");
+		ticks(1);
+		assertFalse(god.m_5912_(), "121 <= 144");
 		target.m_6034_(13, 100, 0);
-		assertTrue(melee.m_8036_() && everUsable(stroll));
+		ticks(1);
+		assertTrue(god.m_5912_());
 		for (String flag : new String[] {"Flying", "InAnimation"}) {
 			god.getPersistentData().m_128347_(flag, 1);
-			assertFalse(melee.m_8036_() || everUsable(stroll), flag);
+			ticks(1);
+			assertFalse(god.m_5912_(), flag);
 			god.getPersistentData().m_128347_(flag, 0);
+			ticks(1);
 		}
 	}
 

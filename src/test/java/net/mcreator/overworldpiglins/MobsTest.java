@@ -3,11 +3,13 @@ package net.mcreator.overworldpiglins;
 import static net.mcreator.overworldpiglins.init.OverworldpiglinsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,10 +25,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ExampleHost;
@@ -66,19 +68,6 @@ class MobsTest {
 		return entities.stream().map(e -> List.of(e.m_20185_(), e.m_20186_(), e.m_20189_())).collect(Collectors.toSet());
 	}
 
-	static List<Goal> goals(GoalSelector selector, Class<?> kind) {
-		return selector.m_148105_().stream().map(WrappedGoal::m_26015_).filter(kind::isInstance).toList();
-	}
-
-	static boolean use(List<Goal> goals) {
-		return goals.stream().allMatch(Goal::m_8036_);
-	}
-
-	// goals that start only now and then: does any try of many start?
-	static boolean sometimes(List<Goal> goals) {
-		return IntStream.range(0, 3000).anyMatch(i -> goals.stream().anyMatch(Goal::m_8036_));
-	}
-
 	static CompoundTag data(Entity e) {
 		return e.getPersistentData();
 	}
@@ -99,29 +88,39 @@ class MobsTest {
 	}
 
 	@Test
-	void whitePiglinWatchesATargetAboveOrUnderCoverChargesOneBelowTwoAndNeitherWhileShouting() {
-		WhitePiglinEntity piglin = spawn(WHITE_PIGLIN, 0, 100, 0);
-		ServerPlayer target = player(10, 100, 0);
-		piglin.m_6710_(target);
-		List<Goal> look = goals(piglin.goalSelector(), LookAtPlayerGoal.class), charge = goals(piglin.goalSelector(), MeleeAttackGoal.class);
-		assertTrue(use(charge) && !use(look), "a target level in the open");
+	void whitePiglinTargetsANearPlayerAndHitsItButNotWhileItShouts() {
+		WhitePiglinEntity piglin = spawn(WHITE_PIGLIN, 0, 100, 0), still = spawn(WHITE_PIGLIN, 0, 100, 0);
+		still.m_21557_(true);
+		ServerPlayer target = player(0.5, 100, 0);
+		ticks(1);
+		assertSame(target, piglin.m_5448_());
+		assertNull(still.m_5448_(), "a mob with NoAI runs no goal");
+		assertEquals(11, target.m_21223_());
 		data(piglin).m_128347_("ShoutAI", 99);
 		ticks(1);
 		assertEquals(1, all(level, PiglinShoutProjectileEntity.class).size());
 		assertEquals(1, data(piglin).m_128459_("ShoutAnim"));
-		target.m_6034_(10, 100, 0);
-		assertFalse(use(charge));
-		target.m_6034_(10, 103, 0);
-		assertFalse(use(look));
 		ticks(19);
-		target.m_6034_(10, 102, 0);
-		assertTrue(use(look) && !use(charge), "exactly two above");
+		assertEquals(11, target.m_21223_(), "no hit while it shouts");
+		ticks(1);
+		assertEquals(2, target.m_21223_());
+	}
+
+	@Test
+	void whitePiglinWatchesATargetTwoAboveOrUnderCoverInsteadOfCharging() {
+		WhitePiglinEntity piglin = spawn(WHITE_PIGLIN, 0, 100, 0);
+		ServerPlayer target = player(10, 102, 0);
+		ticks(1);
+		assertTrue(piglin.f_20885_ == -90 && !piglin.m_5912_(), "two above: looks at it, no charge");
 		target.m_6034_(10, 100, 0);
-		level.m_7731_(BlockPos.m_274561_(10, 102, 0), Blocks.f_50705_.m_49966_(), 3);
-		assertTrue(use(look) && use(charge), "a roof two above the target");
-		level.m_7731_(BlockPos.m_274561_(10, 102, 0), Blocks.f_50016_.m_49966_(), 3);
-		level.m_7731_(BlockPos.m_274561_(10, 101, 0), Blocks.f_50705_.m_49966_(), 3);
-		assertTrue(use(look), "a block on the target's head");
+		for (int y : new int[] {102, 101}) {
+			ticks(1);
+			assertTrue(piglin.m_5912_(), "level in the open: charges");
+			level.m_7731_(BlockPos.m_274561_(10, y, 0), Blocks.f_50705_.m_49966_(), 3);
+			ticks(1);
+			assertFalse(piglin.m_5912_(), "a block at " + y + ": its look goal takes over");
+			level.m_7731_(BlockPos.m_274561_(10, y, 0), Blocks.f_50016_.m_49966_(), 3);
+		}
 	}
 
 	@Test
@@ -148,61 +147,53 @@ class MobsTest {
 	}
 
 	@Test
-	void piglinMobsKeepAPlayerButDropAlliedArchersChampionsAndShamans() {
-		ServerPlayer player = player(6, 100, 0);
-		List<LivingEntity> allies = List.of(RED_PIGLIN_ARCHER, BLACK_PIGLIN_ARCHER, WHITE_PIGLIN_ARCHER, RED_PIGLIN_CHAMPION, BLACK_PIGLIN_CHAMPION, WHITE_PIGLIN_CHAMPION, RED_PIGLIN_SHAMAN,
-				BLACK_PIGLIN_SHAMAN, WHITE_PIGLIN_SHAMAN).stream().map(t -> place(level, (LivingEntity) t.get().m_20615_(level), 0, 100, 6)).toList();
-		int mobs = 0;
-		for (var entry : REGISTRY.getEntries()) {
-			if (!(entry.get().m_20615_(level) instanceof Mob mob) || mob.targetSelector().m_148105_().isEmpty())
-				continue;
-			mobs++;
-			List<Goal> targeting = goals(mob.targetSelector(), Goal.class);
-			place(level, mob, 0, 100, 0).m_6710_(player);
-			assertTrue(targeting.stream().allMatch(Goal::m_8045_), entry.getId().toString());
-			for (LivingEntity ally : allies) {
-				mob.m_6710_(ally);
-				assertTrue(targeting.stream().noneMatch(Goal::m_8045_), entry.getId() + " keeps " + ally);
-			}
-		}
-		assertEquals(29, mobs);
+	void piglinMobsDropAnAlliedArcherChampionOrShamanTargetButKeepAPlayer() {
+		ServerPlayer player = player(0, 100, 0);
+		List<LivingEntity> allies = Stream.of(RED_PIGLIN_ARCHER, BLACK_PIGLIN_ARCHER, WHITE_PIGLIN_ARCHER, RED_PIGLIN_CHAMPION, BLACK_PIGLIN_CHAMPION, WHITE_PIGLIN_CHAMPION, RED_PIGLIN_SHAMAN,
+				BLACK_PIGLIN_SHAMAN, WHITE_PIGLIN_SHAMAN).map(t -> place(level, (LivingEntity) t.get().m_20615_(level), 0, 100, 4)).toList();
+		List<Mob> mobs = new ArrayList<>();
+		for (var entry : REGISTRY.getEntries())
+			if (entry.get().m_20615_(level) instanceof Mob mob)
+				mobs.add(place(level, mob, 10 * Math.cos(mobs.size()), 100, 10 * Math.sin(mobs.size())));
+		ticks(1);
+		List<Mob> hunters = mobs.stream().filter(m -> m.m_5448_() == player).toList();
+		assertEquals(29, hunters.size());
+		for (int i = 0; i < 29; i++)
+			hunters.get(i).m_6710_(allies.get(i % 9));
+		ticks(1);
+		assertTrue(hunters.stream().allMatch(m -> m.m_5448_() == player), "an ally given as target is dropped, the player taken again");
+		for (int i = 0; i < 29; i++)
+			hunters.get(i).m_6469_(DamageSource.of(DamageTypes.f_268566_, allies.get(i % 9), allies.get(i % 9)), 1);
+		ticks(1);
+		assertTrue(IntStream.range(0, 29).allMatch(i -> hunters.get(i).m_5448_() == allies.get(i % 9)), "each answers the ally's hit");
+		ticks(1);
+		assertTrue(hunters.stream().allMatch(m -> m.m_5448_() == player), "then drops it and does not answer the same hit again");
 	}
 
 	@Test
-	void lordsArchersAndShamansLookAndIdleOnlyWhenTheirConditionsAllow() {
-		player(4, 100, 0);
-		gated("ShoutAnim", LookAtPlayerGoal.class, List.of(RED_PIGLIN_LORD, BLACK_PIGLIN_LORD, WHITE_PIGLIN_LORD));
-		gated("InAnimation", Goal.class, List.of(RED_PIGLIN_ARCHER, BLACK_PIGLIN_ARCHER, WHITE_PIGLIN_ARCHER));
-		gated("CastingAnim", LookAtPlayerGoal.class, List.of(RED_PIGLIN_SHAMAN, BLACK_PIGLIN_SHAMAN, WHITE_PIGLIN_SHAMAN));
-		gated("InAnimation", LookAtPlayerGoal.class, List.of(RED_PIGLIN_SHAMAN));
-	}
-
-	// the goals of that kind of a mob of each type start before its key is set to 1, never after
-	void gated(String key, Class<?> kind, List<RegistryObject<? extends EntityType<? extends Mob>>> types) {
-		for (var type : types) {
-			Mob mob = spawn(type);
-			List<Goal> gated = goals(mob.goalSelector(), kind);
-			assertTrue(sometimes(gated), type.getId().toString());
-			data(mob).m_128347_(key, 1);
-			assertFalse(sometimes(gated), type.getId() + " " + key);
+	void lordsAndShamansLookAtACreativePlayerWithoutTargetingItButNotWhileShoutingOrCasting() {
+		ServerPlayer watched = player(10, 100, 0);
+		watched.f_8941_.m_143473_(GameType.CREATIVE);
+		List<RegistryObject<? extends EntityType<? extends Mob>>> kinds = List.of(RED_PIGLIN_LORD, BLACK_PIGLIN_LORD, WHITE_PIGLIN_LORD, RED_PIGLIN_SHAMAN, BLACK_PIGLIN_SHAMAN,
+				WHITE_PIGLIN_SHAMAN);
+		String[] keys = {"ShoutAnim", "ShoutAnim", "ShoutAnim", "InAnimation", "CastingAnim", "CastingAnim"};
+		List<Mob> looking = kinds.stream().map(this::spawn).toList(), held = new ArrayList<>();
+		for (int i = 0; i < 6; i++) {
+			held.add(spawn(kinds.get(i)));
+			data(held.get(i)).m_128347_(keys[i], 1);
 		}
+		data(looking.get(3)).m_128347_("BonkAI", 2);
+		Mob bonking = spawn(RED_PIGLIN_SHAMAN);
+		data(bonking).m_128347_("BonkAI", 2);
+		bonking.m_6710_(watched);
+		held.add(bonking);
+		ticks(1);
+		assertTrue(looking.stream().allMatch(m -> m.f_20885_ == -90 && m.m_5448_() == null));
+		assertTrue(held.stream().allMatch(m -> m.f_20885_ == 0));
 	}
 
 	Mob spawn(RegistryObject<? extends EntityType<? extends Mob>> type) {
 		return place(level, type.get().m_20615_(level), 0, 100, 0);
-	}
-
-	@Test
-	void archersRestWhileTheyHaveATargetAndShamansLookAwayWhileBonkingOne() {
-		ServerPlayer near = player(4, 100, 0);
-		Mob archer = spawn(WHITE_PIGLIN_ARCHER), shaman = spawn(RED_PIGLIN_SHAMAN);
-		archer.m_6710_(near);
-		assertFalse(sometimes(goals(archer.goalSelector(), Goal.class)));
-		List<Goal> look = goals(shaman.goalSelector(), LookAtPlayerGoal.class);
-		data(shaman).m_128347_("BonkAI", 2);
-		assertTrue(use(look), "bonking with no target");
-		shaman.m_6710_(near);
-		assertFalse(use(look), "bonking a target");
 	}
 
 	@Test
@@ -297,11 +288,11 @@ class MobsTest {
 
 	@Test
 	void whiteArcherShootsAWhitePiglinArrowAtItsTargetButNotAtATooCloseOrDeadOne() {
-		WhitePiglinArcherEntity archer = spawn(WHITE_PIGLIN_ARCHER, 0, 100, 0), close = spawn(WHITE_PIGLIN_ARCHER, 0, 100, 30), mourner = spawn(WHITE_PIGLIN_ARCHER, 30, 100, 0);
+		WhitePiglinArcherEntity archer = spawn(WHITE_PIGLIN_ARCHER, 0, 100, 0), close = spawn(WHITE_PIGLIN_ARCHER, 0, 100, 30), mourner = spawn(WHITE_PIGLIN_ARCHER, 100, 100, 0);
 		ServerPlayer target = player(20, 100, 0);
 		archer.m_6710_(target);
 		close.m_6710_(player(2, 100, 30));
-		ServerPlayer dead = player(30, 100, 20);
+		ServerPlayer dead = player(100, 100, 20);
 		dead.m_21153_(0);
 		mourner.m_6710_(dead);
 		ticks(3);

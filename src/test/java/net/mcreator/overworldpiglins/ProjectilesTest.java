@@ -148,8 +148,9 @@ class ProjectilesTest {
 	void whiteArcherShootsAtTheSavedSpotWhenItsTargetIsGone() {
 		ServerLevel level = ExampleHost.freshLevel();
 		WhitePiglinArcherEntity archer = spawn(WHITE_PIGLIN_ARCHER, level, 0, 100, 0);
-		archer.m_6710_(player(level, 0, -20));
-		WhitePiglinArcherArrowProjectileEntity arrow = archerShot(level, archer, () -> archer.m_6710_(null));
+		ServerPlayer target = player(level, 0, -20);
+		archer.m_6710_(target);
+		WhitePiglinArcherArrowProjectileEntity arrow = archerShot(level, archer, target::m_146870_);
 		assertEquals(-2, arrow.m_20189_(), 1e-9);
 		assertEquals(101.5, arrow.m_20186_(), 1e-9);
 		assertTrue(arrow.m_20184_().f_82481_ < -3);

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = key("generic");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
+	ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
 	ResourceKey<DamageType> f_268684_ = key("fireball");
 

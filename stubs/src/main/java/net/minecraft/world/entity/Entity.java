@@ -173,6 +173,10 @@ public abstract class Entity {
 		return invisible;
 	}
 
+	public boolean m_5833_() {
+		return false;
+	}
+
 	public AABB m_20191_() {
 		return bb;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.LivingEntity (health, attributes, equipment, effects, hurt, death, jump).
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.LivingEntity (health, attributes, equipment, effects, hurt, death, jump, AI step).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private boolean experienceDropped;
 	protected boolean f_20890_;
@@ -142,6 +143,10 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
 	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
@@ -158,8 +163,18 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+		if (!MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) {
 			super.m_8119_();
+			m_8107_();
+		}
+	}
+
+	public void m_8107_() {
+		if (!m_21224_() && !m_9236_().m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
 	}
 
 	@Override
@@ -189,8 +204,10 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
 		if (resistance != null)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.m_19564_() + 1));
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.Mob (goal selectors, target, spawn setup).
+// Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.Mob (goal selectors run on its server tick, target, melee hit, spawn setup).
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -29,20 +31,24 @@ public abstract class Mob extends LivingEntity {
 		return m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	public LivingEntity m_5448_() {
 		return target;
 	}
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	@Override
+	protected void m_6140_() {
+		if (!noAi) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(DamageSource.of(DamageTypes.f_268566_, this, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public void m_21557_(boolean noAi) {

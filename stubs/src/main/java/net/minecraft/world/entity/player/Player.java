@@ -48,6 +48,10 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public boolean m_7500_() {
+		return false;
+	}
+
 	public void m_6885_() {
 	}
 

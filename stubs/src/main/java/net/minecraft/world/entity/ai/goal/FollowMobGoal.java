@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.FollowMobGoal (follow a nearby mob of another kind).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.Mob;
 
 public class FollowMobGoal extends Goal {
@@ -13,6 +15,7 @@ public class FollowMobGoal extends Goal {
 		this.mob = mob;
 		this.stopDistance = stopDistance;
 		this.areaSize = areaSize;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (now and then look around).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
@@ -8,6 +10,7 @@ public class RandomLookAroundGoal extends Goal {
 
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
+		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.RandomStrollGoal (now and then wander; no path-finding here).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
@@ -10,6 +12,7 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		f_25725_ = mob;
 		f_25730_ = interval;
+		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: net.minecraft.world.entity.ai.goal.target.TargetGoal (keeps a target while it is alive and in range).
 package net.minecraft.world.entity.ai.goal.target;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -15,11 +17,12 @@ public abstract class TargetGoal extends Goal {
 	public TargetGoal(Mob mob, boolean mustSee) {
 		f_26135_ = mob;
 		f_26136_ = mustSee;
+		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
 	@Override
 	public boolean m_8045_() {
-		LivingEntity target = f_26135_.m_5448_() != null ? f_26135_.m_5448_() : f_26137_;
+		LivingEntity target = f_26135_.m_5448_();
 		if (target == null || !target.m_6084_())
 			return false;
 		double range = m_7623_();
