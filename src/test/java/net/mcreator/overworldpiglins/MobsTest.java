@@ -236,6 +236,16 @@ class MobsTest {
 	}
 
 	@Test
+	void blackShamanAimsItsShotHigherAtAFarTargetOnEitherSide() {
+		BlackPiglinShamanEntity shaman = spawn(BLACK_PIGLIN_SHAMAN, 0, 100, 0);
+		shaman.m_6710_(player(6, 100, -5));
+		data(shaman).m_128347_("CastingAI", 99);
+		ticks(35);
+		// 6 east and 5 north is 11 out: aimed 2 above the feet (motion y 0.39..0.60), not 0.75 (at most 0.30)
+		assertTrue(all(level, SmallFireball.class).get(0).m_20184_().f_82480_ > 0.34);
+	}
+
+	@Test
 	void whiteShamanSummonsBoarlinsAndPiglinsAndBlowsUpWhereItsTargetStood() {
 		WhitePiglinShamanEntity shaman = spawn(WHITE_PIGLIN_SHAMAN, 0, 100, 0);
 		ServerPlayer target = player(10, 100, 0);

@@ -251,7 +251,7 @@ public class BlackPiglinShamanMagicProcedure {
 									_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 1, 1, 1, 0.1);
 								// The two branches differ only in aim height: 0.75 above the
 								// target's feet here, and 2 in the else branch.
-								if (((entity instanceof Mob _mobEntL0 ? _mobEntL0.m_5448_() : null).m_20185_() - entity.m_20185_()) + ((entity instanceof Mob _mobEntL1 ? _mobEntL1.m_5448_() : null).m_20189_() - entity.m_20189_()) < 10d) {
+								if (Math.abs((entity instanceof Mob _mobEntL0 ? _mobEntL0.m_5448_() : null).m_20185_() - entity.m_20185_()) + Math.abs((entity instanceof Mob _mobEntL1 ? _mobEntL1.m_5448_() : null).m_20189_() - entity.m_20189_()) < 10d) {
 									{
 										Entity _ent = entity;
 										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)

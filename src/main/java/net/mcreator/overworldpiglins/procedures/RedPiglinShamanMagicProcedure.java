@@ -136,7 +136,7 @@ public class RedPiglinShamanMagicProcedure {
 							}
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 1, 1, 1, 0.1);
-							if (((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20185_() - entity.m_20185_()) + ((entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20189_() - entity.m_20189_()) < 10) {
+							if (Math.abs((entity instanceof Mob _mobEnt6 ? _mobEnt6.m_5448_() : null).m_20185_() - entity.m_20185_()) + Math.abs((entity instanceof Mob _mobEnt7 ? _mobEnt7.m_5448_() : null).m_20189_() - entity.m_20189_()) < 10) {
 								{
 									Entity _ent = entity;
 									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)

@@ -311,8 +311,8 @@ public class WhitePiglinShamanMagicProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 1, 1, 1, 0.1);
 								// Close targets get a flatter shot, distant ones a higher arc
-								if (((((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_()
-										- entity.m_20185_()) + ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_())) - entity.m_20189_()) < 10) {
+								if (Math.abs((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_()
+										- entity.m_20185_()) + Math.abs((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_() - entity.m_20189_()) < 10) {
 									{
 										Entity _ent = entity;
 										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
