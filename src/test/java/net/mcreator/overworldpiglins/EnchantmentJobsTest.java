@@ -213,6 +213,11 @@ class EnchantmentJobsTest {
 		tick(1);
 		// (0.3, 0.4) / 0.5 × -1.25 × (0.5 + 4 / 4)
 		assertMotion(0.6 * -1.875, 0.05, 0.8 * -1.875, attacker);
+		ServerPlayer still = player(0, Vec3.f_82478_, ItemStack.f_41583_);
+		still.m_5706_(blocker);
+		tick(1);
+		// a still attacker has no motion to turn back
+		assertMotion(0, 0, 0, still);
 	}
 
 	@Test

@@ -34,12 +34,13 @@ public class BouncingProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Needs a living attacker less than 3 apart in the horizontal plane (only x and z count),
-		// plus BOUNCING on the item checked on the defender.
+		// Needs a living attacker less than 3 apart in the horizontal plane (only x and z count)
+		// and moving in it, plus BOUNCING on the item checked on the defender.
 		if ((sourceentity) instanceof LivingEntity && entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()
 				&& (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.BOUNCING.get(),
 						entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_) != 0
-						&& (Math.sqrt(Math.pow((entity.m_20185_() - sourceentity.m_20185_()), 2) + Math.pow((entity.m_20189_() - sourceentity.m_20189_()), 2)) < 3))) {
+						&& (Math.sqrt(Math.pow((entity.m_20185_() - sourceentity.m_20185_()), 2) + Math.pow((entity.m_20189_() - sourceentity.m_20189_()), 2)) < 3)
+						&& (sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7094_() != 0))) {
 			// The attacker's two vector components are divided by their combined length, reversed,
 			// and scaled by 1.25 * (0.5 + level / 4), where level / 4 is integer division. Level 4
 			// gives 1.5, so a unit component becomes -1.875.
