@@ -77,20 +77,18 @@ class RingsAndArmourTest {
 	@Test
 	void betterFlightRingsSpeedUpOnlyWhileFlying() {
 		ServerPlayer p = player();
+		wear(p, DIAMOND_RINGOF_FLIGHT);
 		p.m_150110_().f_35935_ = true;
 		wear(p, DIAMOND_RINGOF_FLIGHT);
-		assertEquals(2.1, speed(p), 1e-9);
+		assertEquals(2.1, speed(p), 1e-9, "starting to fly while worn");
 		takeOff(p, DIAMOND_RINGOF_FLIGHT);
 		assertEquals(0.1, speed(p), 1e-9);
-		p.m_150110_().f_35935_ = false;
-		wear(p, NETHERITE_RINGOF_FLIGHT);
-		p.m_150110_().f_35935_ = true;
-		wear(p, NETHERITE_RINGOF_FLIGHT);
-		assertEquals(0.1, speed(p), 1e-9, "the zero modifier taken while walking stays");
-		takeOff(p, NETHERITE_RINGOF_FLIGHT);
 		p.m_150110_().f_35935_ = true;
 		wear(p, NETHERITE_RINGOF_FLIGHT);
 		assertEquals(5.1, speed(p), 1e-9);
+		p.m_150110_().f_35935_ = false;
+		wear(p, NETHERITE_RINGOF_FLIGHT);
+		assertEquals(0.1, speed(p), 1e-9, "landing while worn");
 	}
 
 	static void assertTickSetsAndTakeOffClears(String key, List<RegistryObject<Item>> rings, double... values) {

@@ -18,8 +18,10 @@ public class DiamondRingofFlightSpeedProcedure {
 			_player.m_150110_().f_35936_ = !(entity.getPersistentData().m_128471_("IsInCombat"));
 			_player.m_6885_();
 		}
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("1fd0d9a5-e661-4c82-8bad-11e4d21d5208"));
 		if ((entity instanceof Player _plr ? _plr.m_150110_().f_35935_ : false)) {
-			// Both branches share one UUID, so the 2 and 0 versions occupy the same modifier slot.
+			// Both branches share one UUID, so the 2 and 0 versions occupy the same modifier slot,
+			// which is emptied above so that the one for the current state goes in.
 			// Non-Player entities always take the else branch and must still be LivingEntity for
 			// the cast.
 			movementspeed = new AttributeModifier(UUID.fromString("1fd0d9a5-e661-4c82-8bad-11e4d21d5208"), "FlySpeedBonusFromRing", 2,

@@ -20,7 +20,8 @@ public class NetheriteRingofFlightSpeedProcedure {
 			_player.m_6885_();
 		}
 		// The amount is 5 while f_35935_ is set and 0 otherwise. Both use the flight ring UUID
-		// that the unequip procedure removes.
+		// that the unequip procedure removes; the last call's one is removed first.
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("1fd0d9a5-e661-4c82-8bad-11e4d21d5208"));
 		if (entity instanceof Player _player && _player.m_150110_().f_35935_) {
 			attri = new AttributeModifier(UUID.fromString("1fd0d9a5-e661-4c82-8bad-11e4d21d5208"), "FlySpeedBonusFromRing", 5, AttributeModifier.Operation.ADDITION);
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(attri))
