@@ -63,6 +63,10 @@ class ProjectilesTest {
 		ticks(20);
 		assertFalse(level.particles.isEmpty());
 		assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_235902_ && p.x() > 0 && p.x() <= shout.m_20185_()));
+		ticks(400);
+		// one particle on every other of its 60% calls, gone after the 20th
+		assertTrue(shout.m_213877_());
+		assertEquals(20, level.particles.size());
 	}
 
 	@Test
@@ -86,6 +90,9 @@ class ProjectilesTest {
 		ticks(20);
 		assertFalse(level.particles.isEmpty());
 		assertTrue(level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_235902_ && p.z() > 0 && p.z() <= shout.m_20189_()));
+		ticks(400);
+		assertTrue(shout.m_213877_());
+		assertEquals(40, level.particles.size());
 	}
 
 	@Test

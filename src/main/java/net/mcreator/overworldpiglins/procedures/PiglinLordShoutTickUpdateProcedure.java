@@ -13,8 +13,8 @@ public class PiglinLordShoutTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double waitparticle = 0;
-		double booleano = 0;
+		double waitparticle = entity.getPersistentData().m_128459_("waitparticle");
+		double booleano = entity.getPersistentData().m_128459_("booleano");
 		// Only 60% of calls do anything at all.
 		if (Math.random() <= 0.6) {
 			if (booleano == 0) {
@@ -27,6 +27,8 @@ public class PiglinLordShoutTickUpdateProcedure {
 			} else {
 				booleano = 0;
 			}
+			entity.getPersistentData().m_128347_("waitparticle", waitparticle);
+			entity.getPersistentData().m_128347_("booleano", booleano);
 			// Removal is restricted to the server side.
 			if (waitparticle >= 40 && !entity.m_9236_().m_5776_())
 				entity.m_146870_();

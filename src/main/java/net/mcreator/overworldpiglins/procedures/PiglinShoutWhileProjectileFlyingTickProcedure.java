@@ -9,8 +9,8 @@ public class PiglinShoutWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double waitparticle = 0;
-		double booleano = 0;
+		double waitparticle = entity.getPersistentData().m_128459_("waitparticle");
+		double booleano = entity.getPersistentData().m_128459_("booleano");
 		// Runs on about 60% of calls. Particles go through ServerLevel, so client-side calls emit
 		// nothing.
 		if (0.6 >= Math.random()) {
@@ -22,6 +22,8 @@ public class PiglinShoutWhileProjectileFlyingTickProcedure {
 			} else {
 				booleano = 0;
 			}
+			entity.getPersistentData().m_128347_("waitparticle", waitparticle);
+			entity.getPersistentData().m_128347_("booleano", booleano);
 			if (waitparticle >= 20) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
