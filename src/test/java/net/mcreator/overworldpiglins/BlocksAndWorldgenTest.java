@@ -25,7 +25,10 @@ import net.minecraft.server.level.ServerLevel.Placement;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -63,12 +66,22 @@ class BlocksAndWorldgenTest {
 		return false;
 	}
 
+	// a block of the game's that can hold water, such as a slab
+	static final Block SLAB = new WaterloggableBlock();
+
+	static class WaterloggableBlock extends Block implements SimpleWaterloggedBlock {
+		WaterloggableBlock() {
+			super(BlockBehaviour.Properties.m_284310_());
+		}
+	}
+
 	// Job 22: an entity walks on the block (the game calls the block's stepOn)
 	static ServerLevel stepOnDrainingBlockBesideWater() {
 		ServerLevel level = ExampleHost.freshLevel();
 		set(level, 0, 64, 0, DRAININGBLOCK.get());
 		set(level, 1, 64, 0, Blocks.f_49990_);
 		set(level, -3, 60, 2, Blocks.f_49990_);
+		level.m_7731_(at(0, 64, 3), SLAB.m_49966_().m_61124_(BlockStateProperties.f_61362_, true), 3);
 		DRAININGBLOCK.get().m_141947_(level, at(0, 64, 0), level.m_8055_(at(0, 64, 0)), OverworldpiglinsModEntities.RED_PIGLIN.get().m_20615_(level));
 		return level;
 	}
@@ -79,6 +92,7 @@ class BlocksAndWorldgenTest {
 		assertSame(Blocks.f_50705_, block(level, 1, 64, 0));
 		assertSame(Blocks.f_50705_, block(level, -3, 60, 2));
 		assertTrue(level.m_46859_(at(0, 64, 0)));
+		assertEquals(SLAB.m_49966_(), level.m_8055_(at(0, 64, 3)), "a waterlogged block loses its water and stays");
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class DrainingblockEntityWalksOnTheBlockProcedure {
@@ -32,14 +33,14 @@ public class DrainingblockEntityWalksOnTheBlockProcedure {
 								if (world.m_8055_((BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2)))
 										.m_60734_() instanceof SimpleWaterloggedBlock) {
 									// The state is read before the overwrite so the block can be
-									// put straight back unchanged.
-									_bs = world.m_8055_(BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2));
+									// put straight back without its water.
+									_bs = world.m_8055_(BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2)).m_61124_(BlockStateProperties.f_61362_, false);
 									world.m_7731_(BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2),
 											Blocks.f_50016_.m_49966_(), 3);
 									world.m_7731_(BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2), _bs, 3);
 								}
 								// This runs after the SimpleWaterloggedBlock step, so it sees the
-								// restored state at the same position.
+								// drained state at the same position and leaves that block.
 								if (world.m_8055_((BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2))).m_60819_().m_76170_()) {
 									world.m_7731_(BlockPos.m_274561_(x + _horizontalIterator1, y + _verticalIterator, z + _horizontalIterator2),
 											Blocks.f_50016_.m_49966_(), 3);

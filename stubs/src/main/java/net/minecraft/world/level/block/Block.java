@@ -12,6 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition;
@@ -20,7 +21,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		stateDefinition = new StateDefinition<>(this, List.of(), BlockState::new);
+		// a block that can hold water has the waterlogged property, as every such block of the game declares
+		stateDefinition = new StateDefinition<>(this, this instanceof SimpleWaterloggedBlock ? List.of(BlockStateProperties.f_61362_) : List.of(), BlockState::new);
 		defaultState = stateDefinition.m_61090_();
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class BlockBehaviour {
@@ -22,7 +23,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public FluidState m_5888_(BlockState state) {
-		return properties.liquid ? FluidState.SOURCE : FluidState.EMPTY;
+		return properties.liquid || Boolean.TRUE.equals(state.m_61148_().get(BlockStateProperties.f_61362_)) ? FluidState.SOURCE : FluidState.EMPTY;
 	}
 
 	public static class Properties {
