@@ -301,23 +301,23 @@ public class PiglinCampSpawnerUpdateTickProcedure {
 								}
 							}
 						}
-						if ((0.5) >= Math.random()
-								&& (world.m_204166_(BlockPos.m_274561_(x, Yfinal - 0, z)).m_203373_(new ResourceLocation("birch_forest")) || world.m_204166_(BlockPos.m_274561_(x, Yfinal - 0, z)).m_203373_(new ResourceLocation("forest"))
-										|| world.m_204166_(BlockPos.m_274561_(x, Yfinal - 0, z)).m_203373_(new ResourceLocation("old_growth_birch_forest")))) {
-							if ((0.5) >= Math.random()) {
-								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("overworldpiglins", "piglinbirch1"));
-									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x, Yfinal + 1, z),
-												BlockPos.m_274561_(x, Yfinal + 1, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-								}
-							} else {
-								if (world instanceof ServerLevel _level) {
-									StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("overworldpiglins", "piglinbirch2"));
-									if (template != null)
-										template.m_230328_(_level, BlockPos.m_274561_(x, Yfinal + 1, z),
-												BlockPos.m_274561_(x, Yfinal + 1, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-								}
+					}
+					if ((0.5) >= Math.random()
+							&& (world.m_204166_(BlockPos.m_274561_(x, Yfinal - 0, z)).m_203373_(new ResourceLocation("birch_forest")) || world.m_204166_(BlockPos.m_274561_(x, Yfinal - 0, z)).m_203373_(new ResourceLocation("forest"))
+									|| world.m_204166_(BlockPos.m_274561_(x, Yfinal - 0, z)).m_203373_(new ResourceLocation("old_growth_birch_forest")))) {
+						if ((0.5) >= Math.random()) {
+							if (world instanceof ServerLevel _level) {
+								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("overworldpiglins", "piglinbirch1"));
+								if (template != null)
+									template.m_230328_(_level, BlockPos.m_274561_(x, Yfinal + 1, z),
+											BlockPos.m_274561_(x, Yfinal + 1, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+							}
+						} else {
+							if (world instanceof ServerLevel _level) {
+								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("overworldpiglins", "piglinbirch2"));
+								if (template != null)
+									template.m_230328_(_level, BlockPos.m_274561_(x, Yfinal + 1, z),
+											BlockPos.m_274561_(x, Yfinal + 1, z), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}

@@ -66,8 +66,8 @@ public class SnipingEnchantmentProcedureProcedure {
 				{
 					Entity _ent = immediatesourceentity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// A projectile already stuck in the ground clears the flag, so it cannot
-						// headshot.
+						// The check is for the inGround key, which an arrow saves in flight too,
+						// so for an arrow the rule is always cleared here and read as such below.
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
