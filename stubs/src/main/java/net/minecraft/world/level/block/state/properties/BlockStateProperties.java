@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
+	public static final BooleanProperty f_61362_ = new BooleanProperty("waterlogged");
 }

@@ -5,12 +5,8 @@ import java.util.Collection;
 import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) {
+	BooleanProperty(String name) {
 		super(name);
-	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
 	}
 
 	@Override
