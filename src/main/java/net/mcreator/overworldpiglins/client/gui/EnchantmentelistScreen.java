@@ -67,14 +67,14 @@ public class EnchantmentelistScreen extends AbstractContainerScreen<Enchantmente
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true keeps the superclass from also handling
 		// the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -109,10 +109,8 @@ public class EnchantmentelistScreen extends AbstractContainerScreen<Enchantmente
 		// Id 0 is sent to the server and also handled here at once with the same id and position,
 		// so the action runs on both sides.
 		button_back = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.enchantmentelist.button_back"), e -> {
-			if (true) {
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new EnchantmentelistButtonMessage(0, x, y, z));
-				EnchantmentelistButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new EnchantmentelistButtonMessage(0, x, y, z));
+			EnchantmentelistButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 123, this.f_97736_ + 169, 46, 20).m_253136_();
 		// Each m_7856_ run stores a new Button under the same key, replacing the previous one.
 		guistate.put("button:button_back", button_back);

@@ -67,13 +67,13 @@ public class GBPMobs1Screen extends AbstractContainerScreen<GBPMobs1Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape code. The key is consumed here and never reaches the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -104,12 +104,10 @@ public class GBPMobs1Screen extends AbstractContainerScreen<GBPMobs1Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.gbp_mobs_1.button_back"), e -> {
-			if (true) {
-				// The server message and the local handleButtonAction call use the same id 0 and
-				// the same x, y, z.
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GBPMobs1ButtonMessage(0, x, y, z));
-				GBPMobs1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server message and the local handleButtonAction call use the same id 0 and
+			// the same x, y, z.
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GBPMobs1ButtonMessage(0, x, y, z));
+			GBPMobs1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 166, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);

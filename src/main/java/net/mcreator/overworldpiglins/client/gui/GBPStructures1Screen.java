@@ -65,13 +65,13 @@ public class GBPStructures1Screen extends AbstractContainerScreen<GBPStructures1
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW 256) is handled here and returns true, so the superclass never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,11 +98,9 @@ public class GBPStructures1Screen extends AbstractContainerScreen<GBPStructures1
 	public void m_7856_() {
 		super.m_7856_();
 		button_back = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.gbp_structures_1.button_back"), e -> {
-			if (true) {
-				// The same id 0 is both sent to the server and acted on locally.
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GBPStructures1ButtonMessage(0, x, y, z));
-				GBPStructures1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id 0 is both sent to the server and acted on locally.
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GBPStructures1ButtonMessage(0, x, y, z));
+			GBPStructures1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 122, this.f_97736_ + 166, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);

@@ -69,13 +69,13 @@ public class GuidebookP1Screen extends AbstractContainerScreen<GuidebookP1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW Escape code. Returning true stops the superclass from handling it too.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -100,45 +100,35 @@ public class GuidebookP1Screen extends AbstractContainerScreen<GuidebookP1Menu> 
 		// Button ids are positional: mobs 0, structures 1, tools 2, ritual 3, orbs 4. The message
 		// side must read them in this same numbering.
 		button_mobs = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.guidebook_p_1.button_mobs"), e -> {
-			if (true) {
-				// Each id is sent to the server and also handled locally with identical arguments.
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(0, x, y, z));
-				GuidebookP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Each id is sent to the server and also handled locally with identical arguments.
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(0, x, y, z));
+			GuidebookP1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 124, this.f_97736_ + 36, 46, 20).m_253136_();
 		guistate.put("button:button_mobs", button_mobs);
 		this.m_142416_(button_mobs);
 		// Rows step about 30 apart (y 36, 66, 96, 128, 160), so each 20-high button leaves a gap
 		// of about 10.
 		button_structures = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.guidebook_p_1.button_structures"), e -> {
-			if (true) {
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(1, x, y, z));
-				GuidebookP1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(1, x, y, z));
+			GuidebookP1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 109, this.f_97736_ + 66, 77, 20).m_253136_();
 		guistate.put("button:button_structures", button_structures);
 		this.m_142416_(button_structures);
 		button_piglin_slayers_tools = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.guidebook_p_1.button_piglin_slayers_tools"), e -> {
-			if (true) {
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(2, x, y, z));
-				GuidebookP1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(2, x, y, z));
+			GuidebookP1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 82, this.f_97736_ + 96, 134, 20).m_253136_();
 		guistate.put("button:button_piglin_slayers_tools", button_piglin_slayers_tools);
 		this.m_142416_(button_piglin_slayers_tools);
 		button_piglin_magic_ritual = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.guidebook_p_1.button_piglin_magic_ritual"), e -> {
-			if (true) {
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(3, x, y, z));
-				GuidebookP1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(3, x, y, z));
+			GuidebookP1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 87, this.f_97736_ + 128, 124, 20).m_253136_();
 		guistate.put("button:button_piglin_magic_ritual", button_piglin_magic_ritual);
 		this.m_142416_(button_piglin_magic_ritual);
 		button_piglin_orbs = Button.m_253074_(Component.m_237115_("gui.overworldpiglins.guidebook_p_1.button_piglin_orbs"), e -> {
-			if (true) {
-				OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(4, x, y, z));
-				GuidebookP1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			OverworldpiglinsMod.PACKET_HANDLER.sendToServer(new GuidebookP1ButtonMessage(4, x, y, z));
+			GuidebookP1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 107, this.f_97736_ + 160, 82, 20).m_253136_();
 		// Re-running m_7856_ replaces all five map entries with the newly built buttons.
 		guistate.put("button:button_piglin_orbs", button_piglin_orbs);

@@ -53,7 +53,7 @@ public class PiglinORbsScreen extends AbstractContainerScreen<PiglinORbsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the colour to 1,1,1,1 and keep blending on only around this one draw. This stops a
 		// leftover tint reaching the texture and stops blending leaking into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

@@ -54,7 +54,7 @@ public class PiglinslayertoolsScreen extends AbstractContainerScreen<Piglinslaye
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is enabled only for this draw, then disabled so later
 		// draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);

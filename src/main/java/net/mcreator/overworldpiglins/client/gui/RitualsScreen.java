@@ -52,7 +52,7 @@ public class RitualsScreen extends AbstractContainerScreen<RitualsMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is set to 1,1,1,1 so no earlier tint applies, and blending is switched off again
 		// right after the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
