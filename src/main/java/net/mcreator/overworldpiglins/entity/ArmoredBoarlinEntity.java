@@ -64,7 +64,7 @@ public class ArmoredBoarlinEntity extends Monster implements GeoEntity {
 				return super.m_8045_() && ABoarlinAttackAIprocedureProcedure.execute(ArmoredBoarlinEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 16) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && ABoarlinStopLookingProcedureProcedure.execute(ArmoredBoarlinEntity.this);

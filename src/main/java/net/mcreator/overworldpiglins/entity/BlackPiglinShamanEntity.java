@@ -81,7 +81,7 @@ public class BlackPiglinShamanEntity extends Monster implements GeoEntity {
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(BlackPiglinShamanEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 16) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && PiglinShamanWatchConditionProcedure.execute(BlackPiglinShamanEntity.this);

@@ -65,7 +65,7 @@ public class RedPiglinLordEntity extends Monster implements GeoEntity {
 			}
 		});
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 16) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 16) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && PiglinLordWatchConditionProcedure.execute(RedPiglinLordEntity.this);

@@ -64,7 +64,7 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 	private boolean lastloop;
 	private long lastSwing;
 	/**
-	 * "empty" is the no-request value read by all three animation predicates. Setting any other
+	 * "empty" is the no-request value read by the movement and procedure predicates. Setting any other
 	 * string asks the procedure controller to play that animation once.
 	 */
 	public String animationprocedure = "empty";
@@ -120,22 +120,15 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0]) {
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
-				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		}).m_26044_(new Class[0]));
 		// Look goals at priorities 2–7 check WhitePiglinWatchConditionProcedure both when starting
 		// and when continuing, so a false result also ends a look already in progress.
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 16) {
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, ServerPlayer.class, 16) {
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -143,20 +136,14 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
 			}
 		});
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 16) {
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 16) {
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -164,20 +151,14 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
 			}
 		});
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Animal.class, (float) 16) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Animal.class, 16) {
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -185,20 +166,14 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Villager.class, (float) 16) {
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Villager.class, 16) {
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -206,20 +181,14 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
 			}
 		});
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Zombie.class, (float) 16) {
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Zombie.class, 16) {
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -227,20 +196,14 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
 			}
 		});
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Skeleton.class, (float) 16) {
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Skeleton.class, 16) {
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -248,9 +211,6 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinWatchConditionProcedure.execute(world, entity);
@@ -265,14 +225,11 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 				// With both hitboxes 0.6 wide this gives 0.6 * 0.6 + 0.6 = 0.96, so about 0.98
 				// blocks of reach. Only this entity's width is squared; the target's width is
 				// added as it is.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override
 			public boolean m_8036_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8036_() && WhitePiglinChargingConditionProcedure.execute(world, entity);
@@ -280,15 +237,12 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
 				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && WhitePiglinChargingConditionProcedure.execute(world, entity);
 			}
 		});
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, 50, (float) 8));
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, 50, 8));
 		this.f_21345_.m_25352_(10, new WaterAvoidingRandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
@@ -297,55 +251,35 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
-				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Animal.class, true, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
-				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Villager.class, true, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
-				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Zombie.class, true, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
-				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Skeleton.class, true, false) {
 			@Override
 			public boolean m_8045_() {
-				double x = WhitePiglinEntity.this.m_20185_();
-				double y = WhitePiglinEntity.this.m_20186_();
-				double z = WhitePiglinEntity.this.m_20189_();
 				Entity entity = WhitePiglinEntity.this;
-				Level world = WhitePiglinEntity.this.m_9236_();
 				return super.m_8045_() && StopAttackingPiglinsProcedure.execute(entity);
 			}
 		});
@@ -364,20 +298,20 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.death"));
 	}
 
 	@Override
@@ -418,10 +352,10 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
+	public EntityDimensions m_6972_(Pose pose) {
 		// A factor of 1 leaves the parent's dimensions unchanged. Raising it to 2 would double
 		// width and height.
-		return super.m_6972_(p_33597_).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1);
 	}
 
 	public static void init() {
@@ -472,9 +406,6 @@ public class WhitePiglinEntity extends Monster implements GeoEntity {
 	 * controller is stopped, so a running attack animation is never cut off.
 	 */
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
 			this.swinging = true;
 			// Game time, not render time, so the 7-tick window follows the world clock whatever
