@@ -40,13 +40,13 @@ public class BlastReactProcedureProcedure {
 		if (entity == null)
 			return;
 		// A BLAST_REACT enchantment on any one of the four armor slots is enough to qualify.
-		if (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get(),
+		if (EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.BLAST_REACT.get(),
 				entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get(),
+				|| EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.BLAST_REACT.get(),
 						entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get(),
+				|| EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.BLAST_REACT.get(),
 						entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get(),
+				|| EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.BLAST_REACT.get(),
 						entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 			// Counts down once per qualifying attack. The effect fires only when the counter lands
 			// exactly on -1.
@@ -60,13 +60,13 @@ public class BlastReactProcedureProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, (y + 1), z,
 							(1 + ((entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get())
+									.getEnchantmentLevel(OverworldpiglinsModEnchantments.BLAST_REACT.get())
 									+ (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get())
+											.getEnchantmentLevel(OverworldpiglinsModEnchantments.BLAST_REACT.get())
 									+ (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get())
+											.getEnchantmentLevel(OverworldpiglinsModEnchantments.BLAST_REACT.get())
 									+ (entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-											.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.BLAST_REACT.get()))
+											.getEnchantmentLevel(OverworldpiglinsModEnchantments.BLAST_REACT.get()))
 									/ 3),
 							Level.ExplosionInteraction.NONE);
 				// After the reset to 12, every 13th qualifying attack fires again (12 down to -1).

@@ -37,7 +37,7 @@ public class BouncingProcedureProcedure {
 		// Needs a living attacker less than 3 apart in the horizontal plane (only x and z count)
 		// and moving in it, plus BOUNCING on the item checked on the defender.
 		if ((sourceentity) instanceof LivingEntity && entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()
-				&& (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.BOUNCING.get(),
+				&& (EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.BOUNCING.get(),
 						entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_) != 0
 						&& (Math.sqrt(Math.pow((entity.m_20185_() - sourceentity.m_20185_()), 2) + Math.pow((entity.m_20189_() - sourceentity.m_20189_()), 2)) < 3)
 						&& (sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7094_() != 0))) {
@@ -50,7 +50,7 @@ public class BouncingProcedureProcedure {
 									.sqrt(Math.pow((sourceentity.m_20184_().m_7096_()), 2) + Math.pow((sourceentity.m_20184_().m_7094_()), 2))
 									* -1.25
 									* (0.5 + ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(
-											(Enchantment) OverworldpiglinsModEnchantments.BOUNCING.get()))
+											OverworldpiglinsModEnchantments.BOUNCING.get()))
 											/ 4)));
 			sourceentity.getPersistentData()
 					.m_128347_("Zvelocity",
@@ -58,7 +58,7 @@ public class BouncingProcedureProcedure {
 									.sqrt(Math.pow((sourceentity.m_20184_().m_7096_()), 2) + Math.pow((sourceentity.m_20184_().m_7094_()), 2))
 									* -1.25
 									* (0.5 + ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(
-											(Enchantment) OverworldpiglinsModEnchantments.BOUNCING.get()))
+											OverworldpiglinsModEnchantments.BOUNCING.get()))
 											/ 4)));
 			sourceentity.getPersistentData().m_128347_("VelocitySetted", 0);
 			// Queues ten tasks with delays of 0 through 9 ticks. The counter ends at 10. Each task

@@ -32,7 +32,7 @@ public class DodgingEnchantProcedureProcedure {
 		double IncrementX = 0;
 		double IncrementZ = 0;
 		// Only the LEGS slot is checked, and the boost is granted only while Dodged is false.
-		if (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.DODGING.get(),
+		if (EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.DODGING.get(),
 				entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0) {
 			if (!(entity.getPersistentData().m_128471_("Dodged"))) {
 				// The test |m + s| >= |m| and >= |s| holds only when m and s share a sign or one
@@ -43,7 +43,7 @@ public class DodgingEnchantProcedureProcedure {
 					// The scale is |s * (5 + 8 * level)|; level 1 with s = 1 gives 13.
 					IncrementX = Math.abs((Math.sin((((entity.m_146908_() + 0) / 57)))
 							* (5 + (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.DODGING.get()))
+									.getEnchantmentLevel(OverworldpiglinsModEnchantments.DODGING.get()))
 									* 8))));
 				} else {
 					IncrementX = 0;
@@ -53,7 +53,7 @@ public class DodgingEnchantProcedureProcedure {
 						&& (Math.abs((entity.m_20184_().m_7094_() - Math.cos((((entity.m_146908_() + 0) / 57)))))) >= (Math.abs((Math.cos((((entity.m_146908_() + 0) / 57))))))) {
 					IncrementZ = Math.abs((Math.cos((((entity.m_146908_() + 0) / 57)))
 							* (5 + (((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.DODGING.get()))
+									.getEnchantmentLevel(OverworldpiglinsModEnchantments.DODGING.get()))
 									* 8))));
 				} else {
 					IncrementZ = 0;

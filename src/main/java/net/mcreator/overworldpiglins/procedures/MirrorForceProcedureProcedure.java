@@ -57,7 +57,7 @@ public class MirrorForceProcedureProcedure {
 					// the item from m_21206_, and a positive product of both entities' m_146908_
 					// values, meaning both are nonzero with the same sign.
 					if (entity instanceof LivingEntity _livEnt121isBl2 && _livEnt121isBl2.m_21254_()
-							&& (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.MIRROR_FORCE.get(),
+							&& (EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.MIRROR_FORCE.get(),
 									(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_)) != 0
 									&& (immediatesourceentity.m_146908_() * entity.m_146908_()) > 0)) {
 						// The stored velocity is the current one reversed and scaled by 1.25. For

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -43,7 +42,7 @@ public class ParryingProcedureProcedure {
 		// Parryed allows only one bonus window at a time. A repeat attack within the 30 ticks adds
 		// nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false) && !(entity.getPersistentData().m_128471_("Parryed"))
-				&& (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.PARRYING.get(),
+				&& (EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.PARRYING.get(),
 						(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_)) != 0)) {
 			entity.getPersistentData().m_128379_("Parryed", true);
 			// The fixed UUID lets the delayed task remove exactly this modifier.
@@ -53,7 +52,7 @@ public class ParryingProcedureProcedure {
 			{
 				// After 30 ticks the tag is cleared and the modifier removed by UUID, which opens
 				// the next window.
-				final int _ticks = (int) 30;
+				final int _ticks = 30;
 				OverworldpiglinsMod.queueServerWork(_ticks, () -> {
 					entity.getPersistentData().m_128379_("Parryed", false);
 					((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("a1d5fd73-ed90-4e29-a2ed-0d62a894f7f3"));

@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
@@ -46,7 +45,7 @@ public class SnipingEnchantmentProcedureProcedure {
 			return;
 		// Requires SNIPING on the shooter's main-hand item; a non-living shooter is checked
 		// against the empty stack. HasHeadshotted limits each projectile to one pass.
-		if ((EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.SNIPING.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
+		if ((EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.SNIPING.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& !immediatesourceentity.getPersistentData().m_128471_("HasHeadshotted")) {
 			{
 				Entity _ent = immediatesourceentity;

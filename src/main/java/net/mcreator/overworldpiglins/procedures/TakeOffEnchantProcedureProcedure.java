@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -33,7 +32,7 @@ public class TakeOffEnchantProcedureProcedure {
 		double IncrementZ = 0;
 		// Needs TAKEOFF on the leggings, with the empty stack used for non-living entities. A set
 		// Dodged flag blocks any further boost.
-		if (EnchantmentHelper.m_44843_((Enchantment) OverworldpiglinsModEnchantments.TAKEOFF.get(),
+		if (EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.TAKEOFF.get(),
 				entity instanceof LivingEntity _livArm ? _livArm.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0 && !entity.getPersistentData().m_128471_("Dodged")) {
 			// Yaw divided by 57 approximates radians. X is boosted only when the current X motion
 			// does not oppose the facing. At yaw 90, vx -0.2 passes and vx 0.2 fails.
@@ -43,7 +42,7 @@ public class TakeOffEnchantProcedureProcedure {
 				// about 13.
 				IncrementX = Math.abs(Math.sin((entity.m_146908_() + 0) / 57) * (5
 						+ (entity instanceof LivingEntity _livArm ? _livArm.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.DODGING.get()) * 8));
+								.getEnchantmentLevel(OverworldpiglinsModEnchantments.DODGING.get()) * 8));
 			} else {
 				IncrementX = 0;
 			}
@@ -51,7 +50,7 @@ public class TakeOffEnchantProcedureProcedure {
 					&& Math.abs(entity.m_20184_().m_7094_() + Math.cos((entity.m_146908_() + 0) / 57)) >= Math.abs(Math.cos((entity.m_146908_() + 0) / 57))) {
 				IncrementZ = Math.abs(Math.cos((entity.m_146908_() + 0) / 57) * (5
 						+ (entity instanceof LivingEntity _livArm ? _livArm.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-								.getEnchantmentLevel((Enchantment) OverworldpiglinsModEnchantments.DODGING.get()) * 8));
+								.getEnchantmentLevel(OverworldpiglinsModEnchantments.DODGING.get()) * 8));
 			} else {
 				IncrementZ = 0;
 			}

@@ -60,7 +60,7 @@ public class VorpalEnchantProcedureProcedure {
 			return;
 		double IncrementX = 0;
 		double IncrementZ = 0;
-		AttributeModifier modifier = (AttributeModifier) null;
+		AttributeModifier modifier = null;
 		if (sourceentity.m_20184_().m_7098_() < -0.1 && entity.m_6084_()) {
 			if (entity instanceof LivingEntity && EnchantmentHelper.m_44843_(OverworldpiglinsModEnchantments.VORPAL.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
