@@ -13,22 +13,22 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class AlberoSciamaniTickProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;
-		boolean ppp = false;
+		boolean canPlace = false;
 		// All four probes, at offsets (32,32), (32,0), (0,32) and (16,16), must pass m_60815_ at
 		// this height before anything can be placed.
 		if (world.m_8055_(BlockPos.m_274561_(x + 32, y, z + 32)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x + 32, y, z + 0)).m_60815_() && world.m_8055_(BlockPos.m_274561_(x + 0, y, z + 32)).m_60815_()
 				&& world.m_8055_(BlockPos.m_274561_(x + 16, y, z + 16)).m_60815_()) {
-			ppp = true;
+			canPlace = true;
 			// i runs from 3 to 32. Any probe passing m_60815_ at those heights cancels placement.
 			// There is no break, so all 30 levels are always checked.
-			for (int index0 = 0; index0 < (int) (30); index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				i = 3 + index0;
 				if (world.m_8055_(BlockPos.m_274561_(x + 32, y + i, z + 32)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x + 32, y + i, z + 0)).m_60815_()
 						|| world.m_8055_(BlockPos.m_274561_(x + 0, y + i, z + 32)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x + 16, y + i, z + 16)).m_60815_()) {
-					ppp = false;
+					canPlace = false;
 				}
 			}
-			if (ppp) {
+			if (canPlace) {
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("overworldpiglins", "alberoshamani"));
 					if (template != null) {

@@ -17,26 +17,26 @@ import net.minecraft.world.phys.Vec3;
 public class PigliNCastleSpanwer1ProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The castle piece is placed only if no lord is nearby, the corners stand on solid ground and the space above them is free
-		boolean nope = false;
+		boolean canPlace = false;
 		double i = 0;
-		// nope starts true and any failed check sets it false; true means the castle piece gets
+		// canPlace starts true and any failed check sets it false; true means the castle piece gets
 		// placed.
-		nope = true;
+		canPlace = true;
 		// The search box is 255 blocks per side, centred on the spawner, so it reaches about 127
 		// blocks each way.
 		if (!world.m_6443_(BlackPiglinLordEntity.class, AABB.m_165882_(new Vec3(x, y, z), 255, 255, 255), e -> true).isEmpty()) {
-			nope = false;
+			canPlace = false;
 		}
 		// These ground points below y span x-35 to x+35 and z to z+70; the spawner's own column is
 		// not tested.
 		if (!world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z + 70)).m_60815_() || !world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 35)).m_60815_()
 				|| !world.m_8055_(BlockPos.m_274561_(x + 35, y - 1, z + 70)).m_60815_()
 				|| !world.m_8055_(BlockPos.m_274561_(x - 35, y - 1, z + 70)).m_60815_()) {
-			nope = false;
+			canPlace = false;
 		}
 		if (!world.m_8055_(BlockPos.m_274561_(x + 35, y - 1, z - 0)).m_60815_() || !world.m_8055_(BlockPos.m_274561_(x - 35, y - 1, z + 35)).m_60815_()
 				|| !world.m_8055_(BlockPos.m_274561_(x - 35, y - 1, z - 0)).m_60815_() || !world.m_8055_(BlockPos.m_274561_(x + 35, y - 1, z + 35)).m_60815_()) {
-			nope = false;
+			canPlace = false;
 		}
 		i = 3;
 		// i is raised before use, so heights y+4 through y+17 are tested.
@@ -45,7 +45,7 @@ public class PigliNCastleSpanwer1ProcedureProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 0, y + i, z + 70)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x - 0, y + i, z + 35)).m_60815_()
 					|| world.m_8055_(BlockPos.m_274561_(x + 35, y + i, z + 70)).m_60815_()
 					|| world.m_8055_(BlockPos.m_274561_(x - 35, y + i, z + 70)).m_60815_()) {
-				nope = false;
+				canPlace = false;
 				break;
 			}
 		}
@@ -56,11 +56,11 @@ public class PigliNCastleSpanwer1ProcedureProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x + 35, y + i, z - 0)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x - 35, y + i, z + 35)).m_60815_()
 					|| world.m_8055_(BlockPos.m_274561_(x - 35, y + i, z + 0)).m_60815_() || world.m_8055_(BlockPos.m_274561_(x + 35, y + i, z + 35)).m_60815_()
 					|| world.m_8055_(BlockPos.m_274561_(x - 0, y + i, z - 3)).m_60815_()) {
-				nope = false;
+				canPlace = false;
 				break;
 			}
 		}
-		if (nope) {
+		if (canPlace) {
 			// If the world is not a ServerLevel or the template is absent, the spawner is still
 			// replaced below.
 			if (world instanceof ServerLevel _serverworld) {

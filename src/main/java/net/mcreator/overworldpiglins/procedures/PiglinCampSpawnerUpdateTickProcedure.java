@@ -218,7 +218,7 @@ public class PiglinCampSpawnerUpdateTickProcedure {
 			} else if (posY8 >= posY1 && posY8 >= posY2 && posY8 >= posY3 && posY8 >= posY4 && posY8 >= posY5 && posY8 >= posY6 && posY8 >= posY7) {
 				posY = posY8;
 			}
-			if ((HillSide) == false) {
+			if (!HillSide) {
 				// Descend to the first solid block below the foundation
 				for (Yfinal = posY - foundationheight + 1; !(world.m_8055_(BlockPos.m_274561_(x, Yfinal - 1, z)).m_60815_()) && !(Yfinal < 0); Yfinal += (-1)) {
 				}

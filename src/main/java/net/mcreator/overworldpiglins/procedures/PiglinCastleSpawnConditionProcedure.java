@@ -6,9 +6,9 @@ public class PiglinCastleSpawnConditionProcedure {
 	 */
 	public static boolean execute() {
 		double i = 0;
-		boolean nope = false;
-		nope = true;
-		if (nope == true) {
+		boolean canPlace = false;
+		canPlace = true;
+		if (canPlace) {
 			return true;
 		}
 		return false;

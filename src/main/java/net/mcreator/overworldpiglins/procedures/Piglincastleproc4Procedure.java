@@ -20,7 +20,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class Piglincastleproc4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sasai = 0;
+		double slot = 0;
 		double ix = 0;
 		double iy = 0;
 		double iz = 0;
@@ -63,9 +63,9 @@ public class Piglincastleproc4Procedure {
 		ix = -33;
 		iy = -10;
 		iz = -5;
-		for (int index0 = 0; index0 < (int) (65); index0++) {
-			for (int index1 = 0; index1 < (int) (42); index1++) {
-				for (int index2 = 0; index2 < (int) (69); index2++) {
+		for (int index0 = 0; index0 < 65; index0++) {
+			for (int index1 = 0; index1 < 42; index1++) {
+				for (int index2 = 0; index2 < 69; index2++) {
 					// This covers the 11 layers from y-10 to y. Any block there that fails the
 					// state check becomes the same block set at the origin, so gaps under the
 					// castle get filled.
@@ -88,9 +88,9 @@ public class Piglincastleproc4Procedure {
 									// random returns exactly 0. A write replaces whatever was in
 									// that slot, so later items and later passes overwrite earlier
 									// ones.
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42415_);
 										// ceil(random*1.5) is 1 or 2, and subtracting 0.99 and
 										// truncating gives 0 or 1. The result is 1 only when
@@ -106,9 +106,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42616_);
 										// ceil(random*2)-0.99 truncates to 0 or 1, each with even
 										// odds.
@@ -122,9 +122,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42416_);
 										// ceil(random*5)-0.99 truncates to 0..4.
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 5) - 0.99));
@@ -137,9 +137,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42485_);
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 2) - 0.99));
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -151,9 +151,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42579_);
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 2) - 0.99));
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -165,9 +165,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42500_);
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 2) - 0.99));
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -179,9 +179,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42658_);
 										// ceil(random*1) is 1, so 1-0.99 truncates to 0. This
 										// write always puts an empty stack into the chosen slot.
@@ -195,9 +195,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42413_);
 										// ceil(random*3)-0.99 truncates to 0..2.
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 3) - 0.99));
@@ -210,9 +210,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42697_);
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 2) - 0.99));
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -224,9 +224,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42414_);
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 2) - 0.99));
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -238,9 +238,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42581_);
 										_setstack.m_41764_((int) (Math.ceil(Math.random() * 3) - 0.99));
 										BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -252,9 +252,9 @@ public class Piglincastleproc4Procedure {
 									}
 								}
 								if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-									sasai = (double) Math.ceil(Math.random() * 26);
+									slot = Math.ceil(Math.random() * 26);
 									{
-										final int _slotid = (int) sasai;
+										final int _slotid = (int) slot;
 										final ItemStack _setstack = new ItemStack(Items.f_42412_);
 										// There is no -0.99 here, so the count is 1..4 and never
 										// 0.
@@ -281,9 +281,9 @@ public class Piglincastleproc4Procedure {
 										if (Math.random() < 0.012) {
 											if (Math.random() < 0.006) {
 												if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-													sasai = (double) Math.ceil(Math.random() * 26);
+													slot = Math.ceil(Math.random() * 26);
 													{
-														final int _slotid = (int) sasai;
+														final int _slotid = (int) slot;
 														final ItemStack _setstack = new ItemStack(OverworldpiglinsModItems.NETHERITE_HAWK_KING_RING.get());
 														_setstack.m_41764_(1);
 														BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -296,9 +296,9 @@ public class Piglincastleproc4Procedure {
 												}
 											} else {
 												if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-													sasai = (double) Math.ceil(Math.random() * 26);
+													slot = Math.ceil(Math.random() * 26);
 													{
-														final int _slotid = (int) sasai;
+														final int _slotid = (int) slot;
 														final ItemStack _setstack = new ItemStack(OverworldpiglinsModItems.DIAMOND_HAWK_KING_RING.get());
 														_setstack.m_41764_(1);
 														BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -312,9 +312,9 @@ public class Piglincastleproc4Procedure {
 											}
 										} else {
 											if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-												sasai = (double) Math.ceil(Math.random() * 26);
+												slot = Math.ceil(Math.random() * 26);
 												{
-													final int _slotid = (int) sasai;
+													final int _slotid = (int) slot;
 													final ItemStack _setstack = new ItemStack(OverworldpiglinsModItems.GOLDEN_CAT_RING.get());
 													_setstack.m_41764_(1);
 													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -328,9 +328,9 @@ public class Piglincastleproc4Procedure {
 										}
 									} else {
 										if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-											sasai = (double) Math.ceil(Math.random() * 26);
+											slot = Math.ceil(Math.random() * 26);
 											{
-												final int _slotid = (int) sasai;
+												final int _slotid = (int) slot;
 												final ItemStack _setstack = new ItemStack(OverworldpiglinsModItems.GOLDEN_HORNET_RING.get());
 												_setstack.m_41764_(1);
 												BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
@@ -344,9 +344,9 @@ public class Piglincastleproc4Procedure {
 									}
 								} else {
 									if (world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz)) != null) {
-										sasai = (double) Math.ceil(Math.random() * 26);
+										slot = Math.ceil(Math.random() * 26);
 										{
-											final int _slotid = (int) sasai;
+											final int _slotid = (int) slot;
 											final ItemStack _setstack = new ItemStack(OverworldpiglinsModItems.GOLDEN_HAWK_KING_RING.get());
 											_setstack.m_41764_(1);
 											BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + ix, y + iy, z + iz));
