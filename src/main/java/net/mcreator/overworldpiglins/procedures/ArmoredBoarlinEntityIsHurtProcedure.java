@@ -8,29 +8,14 @@ public class ArmoredBoarlinEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double z1 = 0;
-		double distanza1 = 0;
-		double z2 = 0;
-		double distanza2 = 0;
-		double x1 = 0;
-		double z3 = 0;
-		double x2 = 0;
-		double x3 = 0;
 		// Only the first hit gets past this. Later hits are ignored until the queued task clears
 		// the flag after the delay of 20.
 		if (!entity.getPersistentData().m_128471_("DamageProcedureDone")) {
 			entity.getPersistentData().m_128379_("DamageProcedureDone", true);
-			if (!entity.getPersistentData().m_128471_("Blocking") && !entity.getPersistentData().m_128471_("Attacking") && !entity.getPersistentData().m_128471_("InAnimation")) {
-
-			}
 			OverworldpiglinsMod.queueServerWork(20, () -> entity.getPersistentData().m_128379_("DamageProcedureDone", false));
 			// Blocking and Targeted are reset only on that first hit, never on ignored ones.
 			entity.getPersistentData().m_128379_("Blocking", false);
 			entity.getPersistentData().m_128379_("Targeted", false);
 		}
-	}
-
-	private static void clearInAnimation(Entity entity) {
-		entity.getPersistentData().m_128379_("InAnimation", false);
 	}
 }

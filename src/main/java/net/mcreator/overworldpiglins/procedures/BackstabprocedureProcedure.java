@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -36,7 +35,6 @@ public class BackstabprocedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		AttributeModifier modifier = null;
 		OverworldpiglinsMod.LOGGER.info(sourceentity.getPersistentData().m_128459_("HornetCritical"));
 		OverworldpiglinsMod.LOGGER.info(sourceentity.m_5446_().getString());
 		// Needs a positive HornetCritical and m_146908_ values less than 27 apart. The casts below

@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class CatRingUnequipProcedure {
@@ -13,7 +12,6 @@ public class CatRingUnequipProcedure {
 			return;
 		// The UUID must equal the one DiamondCatRingProcedure adds. A non-living entity fails the
 		// cast.
-		AttributeModifier modifier = null;
 		(((LivingEntity) entity).m_21051_(Attributes.f_22279_))
 				.m_22120_(UUID.fromString("93c35515-ba53-44a5-89c0-17f30acb8348"));
 	}
