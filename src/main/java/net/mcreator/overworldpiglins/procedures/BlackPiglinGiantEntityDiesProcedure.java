@@ -18,33 +18,33 @@ public class BlackPiglinGiantEntityDiesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (10)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		// Math.random() is drawn again on every loop test. The loop ends at the first pass whose
 		// fresh value from 0 to 7 is not above index0, so it runs between zero and 7 times, and
 		// runs at all with chance 7/8.
@@ -127,7 +127,7 @@ public class BlackPiglinGiantEntityDiesProcedure {
 					// Takes a new RandomSource from m_216327_ rather than the level's, passing 30
 					// and true through.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42388_), (int) (30), (true)));
+							EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42388_), 30, true));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -18,63 +18,63 @@ public class BlackgodexpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 80));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 80));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 70));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 70));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 60));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 60));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 50));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 50));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 40));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 40));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 40));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 40));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 30));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 30));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 30));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 30));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 20));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		}
 		{
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		}
 		// Iterates over a copy of the list, so the commands run against a fixed snapshot of
 		// entities.

@@ -21,7 +21,7 @@ public class GoldenCatRingProcedureProcedure {
 		OverworldpiglinsMod.LOGGER.info(entity.m_20184_().m_7098_());
 		// f_19789_ is reset only while vertical velocity is above -1.6666. Faster falls keep it.
 		if (entity.m_20184_().m_7098_() > -1.6666) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 	}
 }

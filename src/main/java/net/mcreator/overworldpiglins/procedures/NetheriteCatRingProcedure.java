@@ -21,7 +21,7 @@ public class NetheriteCatRingProcedure {
 		// The threshold -1.8888 is lower than the golden ring's -1.6666, so f_19789_ is also
 		// cleared at faster downward speeds.
 		if (entity.m_20184_().m_7098_() > -1.8888) {
-			entity.f_19789_ = (float) 0;
+			entity.f_19789_ = 0;
 		}
 	}
 }

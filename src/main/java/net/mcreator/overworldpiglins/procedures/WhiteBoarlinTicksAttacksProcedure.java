@@ -51,7 +51,7 @@ public class WhiteBoarlinTicksAttacksProcedure {
 				entity.getPersistentData().m_128347_("Ztarget", (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null).m_20189_());
 				OverworldpiglinsMod.queueServerWork(1, () -> {
 					if (entity instanceof WhiteBoarlinEntity _entMdl25)
-						((WhiteBoarlinEntity) _entMdl25).setAnimation("animation.model.smash");
+						_entMdl25.setAnimation("animation.model.smash");
 				});
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
@@ -68,7 +68,7 @@ public class WhiteBoarlinTicksAttacksProcedure {
 				// Three explosions one tick apart, stepping from the boarlin towards the stored target position
 				for (int index0 = 0; index0 < (int) (chain); index0++) {
 					OverworldpiglinsMod.queueServerWork((int) (chainwait), () -> {
-						for (int index1 = 0; index1 < (int) (1); index1++) {
+						for (int index1 = 0; index1 < 1; index1++) {
 							if (entity.m_6084_()) {
 								if (world instanceof Level) {
 									if (!world.m_5776_()) {
@@ -87,7 +87,7 @@ public class WhiteBoarlinTicksAttacksProcedure {
 										_level.m_254849_(null,
 												entity.m_20185_() + ((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()) / 2.5),
 												entity.m_20186_() + ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) / 2.5),
-												entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 2.5), (float) 2, Level.ExplosionInteraction.MOB);
+												entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 2.5), 2, Level.ExplosionInteraction.MOB);
 									}
 								}
 							}
@@ -109,7 +109,7 @@ public class WhiteBoarlinTicksAttacksProcedure {
 											_level.m_254849_(null,
 													entity.m_20185_() + ((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()) / 1.5),
 													entity.m_20186_() + ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) / 1.5),
-													entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 1.5), (float) 2, Level.ExplosionInteraction.MOB);
+													entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 1.5), 2, Level.ExplosionInteraction.MOB);
 										}
 									}
 								}
@@ -129,7 +129,7 @@ public class WhiteBoarlinTicksAttacksProcedure {
 												_level.m_254849_(null,
 														entity.m_20185_() + ((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()) / 1.0),
 														entity.m_20186_() + ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) / 1.0),
-														entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 1.0), (float) 2, Level.ExplosionInteraction.MOB);
+														entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 1.0), 2, Level.ExplosionInteraction.MOB);
 											}
 										}
 									}
@@ -150,11 +150,11 @@ public class WhiteBoarlinTicksAttacksProcedure {
 		if (entity.getPersistentData().m_128459_("SmashAnim") == 1) {
 			OverworldpiglinsMod.queueServerWork(1, () -> {
 				if (entity instanceof WhiteBoarlinEntity _entMdl39)
-					((WhiteBoarlinEntity) _entMdl39).setAnimation("animation.model.smash");
+					_entMdl39.setAnimation("animation.model.smash");
 			});
 		} else {
 			if (entity instanceof WhiteBoarlinEntity _entMdl45)
-				((WhiteBoarlinEntity) _entMdl45).setAnimation("empty");
+				_entMdl45.setAnimation("empty");
 		}
 	}
 }

@@ -86,10 +86,10 @@ public class WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure {
 									// Sounds play at the x, y, z passed in, not at wherever the
 									// entity is when a delayed task runs.
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, (float) 1, (float) -5);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, 1, -5);
 								} else {
 									_level.m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, (float) 1, (float) -5, false);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, 1, -5, false);
 								}
 							}
 							// Smash timing: second animation at tick 26, blasts at tick 40, unlock
@@ -104,17 +104,17 @@ public class WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure {
 							// is queued, so a second pass would start 3 ticks later, at 43.
 							for (int index0 = 0; index0 < (int) chain; index0++) {
 								OverworldpiglinsMod.queueServerWork((int) chainwait, () -> {
-									for (int index1 = 0; index1 < (int) 1; index1++) {
+									for (int index1 = 0; index1 < 1; index1++) {
 										// If the entity fails m_6084_ by tick 40, the whole smash
 										// is skipped.
 										if (entity.m_6084_()) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 1, (float) -2);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1, -2);
 												} else {
 													_level.m_7785_(x, y, z,
-															(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 1, (float) -2, false);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1, -2, false);
 												}
 											}
 											if (world instanceof Level _level) {
@@ -176,10 +176,10 @@ public class WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, (float) 1, (float) -5);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, 1, -5);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, (float) 1, (float) -5, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, 1, -5, false);
 										}
 									}
 									// Stomp timing: second animation at tick 20, blasts every 3
@@ -194,15 +194,15 @@ public class WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure {
 									chainwait = 57;
 									for (int index2 = 0; index2 < (int) chain; index2++) {
 										OverworldpiglinsMod.queueServerWork((int) chainwait, () -> {
-											for (int index3 = 0; index3 < (int) 1; index3++) {
+											for (int index3 = 0; index3 < 1; index3++) {
 												if (entity.m_6084_()) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 1, (float) -2);
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1, -2);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 1, (float) -2, false);
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 1, -2, false);
 														}
 													}
 													if (world instanceof Level _level) {
@@ -304,20 +304,20 @@ public class WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, (float) 1, (float) -5);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, 1, -5);
 									} else {
 										_level.m_7785_(x, y, z,
-												(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, (float) 1, (float) -5, false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.hoglin.angry")), SoundSource.HOSTILE, 1, -5, false);
 									}
 								}
 								OverworldpiglinsMod.queueServerWork(20, () -> {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.jump")), SoundSource.HOSTILE, (float) 2, (float) -30);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.jump")), SoundSource.HOSTILE, 2, -30);
 										} else {
 											_level.m_7785_(x, y, z,
-													(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.jump")), SoundSource.HOSTILE, (float) 2, (float) -30, false);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.jump")), SoundSource.HOSTILE, 2, -30, false);
 										}
 									}
 									// At tick 20, velocity is set to one fifth of the horizontal
@@ -330,10 +330,10 @@ public class WhitePiglinGodIncarnationSpectreOnEntityTickUpdateProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, (float) 3, (float) -30);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 3, -30);
 											} else {
 												_level.m_7785_(x, y, z,
-														(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, (float) 3, (float) -30, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), SoundSource.HOSTILE, 3, -30, false);
 											}
 										}
 									});

@@ -138,7 +138,7 @@ public class WhitePiglinShamanMagicProcedure {
 				chainwait = chainwait + 3;
 				entity.getPersistentData().m_128347_("SummonAI", 0);
 				// Cleared at 80, after the minions queued at 45 have appeared.
-				OverworldpiglinsMod.queueServerWork((int) 80, () -> {
+				OverworldpiglinsMod.queueServerWork(80, () -> {
 					entity.getPersistentData().m_128347_("CastingAnim", 0);
 					entity.getPersistentData().m_128347_("SummonAnim", 0);
 				});
@@ -180,20 +180,20 @@ public class WhitePiglinShamanMagicProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, entity.getPersistentData().m_128459_("Xtarget"), entity.getPersistentData().m_128459_("Ytarget"),
 							entity.getPersistentData().m_128459_("Ztarget"), 300, 1, 1, 1, 1);
-				OverworldpiglinsMod.queueServerWork((int) 50, () -> {
+				OverworldpiglinsMod.queueServerWork(50, () -> {
 					// This is checked when the queued work runs, so a shaman that has died by then
 					// casts no explosion.
 					if (entity.m_6084_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_254849_(null, entity.getPersistentData().m_128459_("Xtarget"), entity.getPersistentData().m_128459_("Ytarget"),
-										entity.getPersistentData().m_128459_("Ztarget"), (float) 5, Level.ExplosionInteraction.BLOCK);
+										entity.getPersistentData().m_128459_("Ztarget"), 5, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				entity.getPersistentData().m_128347_("ExplosionAI", 0);
 				// Cleared at 60, after the explosion queued at 50 has gone off.
-				OverworldpiglinsMod.queueServerWork((int) 60, () -> {
+				OverworldpiglinsMod.queueServerWork(60, () -> {
 					entity.getPersistentData().m_128347_("CastingAnim", 0);
 				});
 			}
@@ -235,7 +235,7 @@ public class WhitePiglinShamanMagicProcedure {
 					// value: 35, 38, 41 and so on up to 56 for the eighth wave. Each wave fires
 					// twice, giving up to 16 fireballs.
 					OverworldpiglinsMod.queueServerWork((int) chainwait, () -> {
-						for (int index2 = 0; index2 < (int) 2; index2++) {
+						for (int index2 = 0; index2 < 2; index2++) {
 							// Retarget the nearest animal, villager, golem and finally player in range
 							if (!world.m_6443_(Animal.class, AABB.m_165882_(new Vec3(x, y, z), 28, 28, 28), e -> true).isEmpty()) {
 								if (entity instanceof Mob _mobTargeter) {
@@ -344,7 +344,7 @@ public class WhitePiglinShamanMagicProcedure {
 										// y; the other branch adds 2 for a higher arc.
 										_entToSpawn.m_6686_(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_() - entity.m_20185_()),
 												(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_()) - entity.m_20186_() + 0.75),
-												((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 2.5, (float) 3);
+												((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_() - entity.m_20189_()), 2.5f, 3);
 										projectileLevel.m_7967_(_entToSpawn);
 									}
 								} else {
@@ -374,7 +374,7 @@ public class WhitePiglinShamanMagicProcedure {
 														- entity.m_20189_()) / 10) + entity.m_20189_()));
 										_entToSpawn.m_6686_(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_() - entity.m_20185_()),
 												(((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_()) - entity.m_20186_() + 2),
-												((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 2.5, (float) 3);
+												((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_() - entity.m_20189_()), 2.5f, 3);
 										projectileLevel.m_7967_(_entToSpawn);
 									}
 								}
@@ -387,7 +387,7 @@ public class WhitePiglinShamanMagicProcedure {
 				// once.
 				entity.getPersistentData().m_128347_("CastingAI", 0);
 				// Cleared at 60, after the last wave queued at 56.
-				OverworldpiglinsMod.queueServerWork((int) 60, () -> {
+				OverworldpiglinsMod.queueServerWork(60, () -> {
 					entity.getPersistentData().m_128347_("CastingAnim", 0);
 				});
 			}
