@@ -103,7 +103,7 @@ public class OverworldpiglinsModEntityRenderers {
 		event.registerEntityRenderer(OverworldpiglinsModEntities.ARMORED_BOARLIN.get(), ArmoredBoarlinRenderer::new);
 		event.registerEntityRenderer(OverworldpiglinsModEntities.CHARGE_TARGET_A_BOARLIN.get(), ChargeTargetABoarlinRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite, so every projectile type
-		// given it must implement ItemSupplier. It is shared by four projectile types in this
+		// given it must implement ItemSupplier. It is shared by five projectile types in this
 		// list.
 		event.registerEntityRenderer(OverworldpiglinsModEntities.PIGLIN_LORD_SHOUT_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OverworldpiglinsModEntities.PIGLIN_SHOUT_PROJECTILE.get(), ThrownItemRenderer::new);

@@ -37,7 +37,7 @@ public class RedPiglinShamanMagicProcedure {
 			// Counts up only while m_5448_ is non-null. Without a target the count holds rather
 			// than resetting.
 			entity.getPersistentData().m_128347_("CastingAI", (entity.getPersistentData().m_128459_("CastingAI") + 1));
-			// The cast fires only on the exact value 100. Line 245 resets the count to 0 straight
+			// The cast fires only on the exact value 100. The reset below sets the count to 0 straight
 			// after, so the next cast needs another 100 calls with a target.
 			if (entity.getPersistentData().m_128459_("CastingAI") == 100) {
 				{
@@ -67,14 +67,14 @@ public class RedPiglinShamanMagicProcedure {
 				chain = 5;
 				chainwait = 35;
 				// Each cast retargets the nearest creature nearby (players override golems, villagers and animals), then fires
-				for (int index0 = 0; index0 < (int) 5; index0++) {
+				for (int index0 = 0; index0 < (int) chain; index0++) {
 					// Delays are 35, 38, 41, 44 and 47, because chainwait grows by 3 after each
 					// queue call. The lambda runs later, so the shaman and its target may have
 					// changed by then.
 					OverworldpiglinsMod.queueServerWork((int) chainwait, () -> {
 						// This loop runs once so that the break below can skip the rest of this
 						// shot.
-						for (int index1 = 0; index1 < (int) 1; index1++) {
+						for (int index1 = 0; index1 < 1; index1++) {
 							// Searches use the (x, y, z) captured when the cast began, not the
 							// shaman's position when the shot fires. The box is 28 on each axis.
 							// Sorting by m_20275_ puts the nearest first.
@@ -161,7 +161,7 @@ public class RedPiglinShamanMagicProcedure {
 									// Aims at the target's offset raised by 0.75. The other branch
 									// raises it by 2.
 									_entityToSpawn.m_6686_(((entity instanceof Mob _mobEnt14 ? _mobEnt14.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _mobEnt15 ? _mobEnt15.m_5448_() : null).m_20186_() - entity.m_20186_()) + 0.75,
-											((entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 2, (float) 3);
+											((entity instanceof Mob _mobEnt16 ? _mobEnt16.m_5448_() : null).m_20189_() - entity.m_20189_()), 2, 3);
 									_level.m_7967_(_entityToSpawn);
 								}
 							} else {
@@ -186,7 +186,7 @@ public class RedPiglinShamanMagicProcedure {
 											entity.m_20189_() + ((entity instanceof Mob _mobEnt21 ? _mobEnt21.m_5448_() : null).m_20189_() - entity.m_20189_()) / 10);
 									// This branch raises the aim by 2 instead of 0.75.
 									_entityToSpawn.m_6686_(((entity instanceof Mob _mobEnt22 ? _mobEnt22.m_5448_() : null).m_20185_() - entity.m_20185_()), ((entity instanceof Mob _mobEnt23 ? _mobEnt23.m_5448_() : null).m_20186_() - entity.m_20186_()) + 2,
-											((entity instanceof Mob _mobEnt24 ? _mobEnt24.m_5448_() : null).m_20189_() - entity.m_20189_()), (float) 2, (float) 3);
+											((entity instanceof Mob _mobEnt24 ? _mobEnt24.m_5448_() : null).m_20189_() - entity.m_20189_()), 2, 3);
 									_level.m_7967_(_entityToSpawn);
 								}
 							}

@@ -176,7 +176,7 @@ public class WhitePiglinArcherOnTickUpdateProcedure {
                             }
                         }
                         // Resets the counter to 0, and the increment below makes it 1. After the
-                        // first scan, an archer with no target rescans every 149 ticks. On a fresh
+                        // first scan, an archer with no target rescans every 150 ticks. On a fresh
                         // entity the missing key reads as 0, so the first scan comes on the 151st
                         // tick.
                         entity.getPersistentData().m_128347_("Looking", 0);
@@ -237,7 +237,7 @@ public class WhitePiglinArcherOnTickUpdateProcedure {
                                     if ((entity.getPersistentData().m_128459_("InAnimation") == 1)) {
                                         if (entity.m_6084_()) {
                                             // Runs exactly once.
-                                            for (int index0 = 0; index0 < (int) (1); index0++) {
+                                            for (int index0 = 0; index0 < 1; index0++) {
                                                 if (((entity instanceof Mob _mon8 ? _mon8.m_5448_() : null) != null)) {
                                                     // The near or far choice uses the position saved
                                                     // when the sequence started, but the aim uses the
@@ -258,12 +258,12 @@ public class WhitePiglinArcherOnTickUpdateProcedure {
                                                                     entityToSpawn.m_20225_(true);
                                                                     return entityToSpawn;
                                                                 }
-                                                            }.getArrow(_level, entity, (float) 6, (int) 0);
+                                                            }.getArrow(_level, entity, 6, 0);
                                                             // Spawned a tenth of the horizontal offset toward
                                                             // the target: 3 blocks east for a target 30 blocks
                                                             // east.
                                                             _entityToSpawn.m_6034_((entity.m_20185_() + (((entity instanceof Mob _mon16 ? _mon16.m_5448_() : null).m_20185_() - entity.m_20185_()) / 10)), (entity.m_20186_() + 1.5), (entity.m_20189_() + (((entity instanceof Mob _mon18 ? _mon18.m_5448_() : null).m_20189_() - entity.m_20189_()) / 10)));
-                                                            _entityToSpawn.m_6686_(((entity instanceof Mob _mon20 ? _mon20.m_5448_() : null).m_20185_() - entity.m_20185_()), (((entity instanceof Mob _mon22 ? _mon22.m_5448_() : null).m_20186_() - entity.m_20186_()) + 1), ((entity instanceof Mob _mon24 ? _mon24.m_5448_() : null).m_20189_() - entity.m_20189_()), 3.5f, (float) 3);
+                                                            _entityToSpawn.m_6686_(((entity instanceof Mob _mon20 ? _mon20.m_5448_() : null).m_20185_() - entity.m_20185_()), (((entity instanceof Mob _mon22 ? _mon22.m_5448_() : null).m_20186_() - entity.m_20186_()) + 1), ((entity instanceof Mob _mon24 ? _mon24.m_5448_() : null).m_20189_() - entity.m_20189_()), 3.5f, 3);
                                                             _level.m_7967_(_entityToSpawn);
                                                         }
                                                     }
@@ -282,13 +282,13 @@ public class WhitePiglinArcherOnTickUpdateProcedure {
                                                                     entityToSpawn.m_20225_(true);
                                                                     return entityToSpawn;
                                                                 }
-                                                            }.getArrow(_level, entity, (float) 6, (int) 0);
+                                                            }.getArrow(_level, entity, 6, 0);
                                                             _entityToSpawn.m_6034_((entity.m_20185_() + (((entity instanceof Mob _mon16 ? _mon16.m_5448_() : null).m_20185_() - entity.m_20185_()) / 10)), (entity.m_20186_() + 1), (entity.m_20189_() + (((entity instanceof Mob _mon18 ? _mon18.m_5448_() : null).m_20189_() - entity.m_20189_()) / 10)));
                                                             // shoot normalizes the direction, so the offsets
                                                             // only set the angle. Speed is 3.5 and inaccuracy 1,
                                                             // and the arrow spawns 1 block above the archer's
                                                             // feet.
-                                                            _entityToSpawn.m_6686_(((entity instanceof Mob _mon20 ? _mon20.m_5448_() : null).m_20185_() - entity.m_20185_()), (((entity instanceof Mob _mon22 ? _mon22.m_5448_() : null).m_20186_() - entity.m_20186_()) + (Math.sqrt((Math.pow(((entity instanceof Mob _mon30 ? _mon30.m_5448_() : null).m_20185_() - entity.m_20185_()), 2) + Math.pow(((entity instanceof Mob _mon32 ? _mon32.m_5448_() : null).m_20189_() - entity.m_20189_()), 2)) + 8) / 30)), ((entity instanceof Mob _mon36 ? _mon36.m_5448_() : null).m_20189_() - entity.m_20189_()), 3.5f, (float) 1);
+                                                            _entityToSpawn.m_6686_(((entity instanceof Mob _mon20 ? _mon20.m_5448_() : null).m_20185_() - entity.m_20185_()), (((entity instanceof Mob _mon22 ? _mon22.m_5448_() : null).m_20186_() - entity.m_20186_()) + (Math.sqrt((Math.pow(((entity instanceof Mob _mon30 ? _mon30.m_5448_() : null).m_20185_() - entity.m_20185_()), 2) + Math.pow(((entity instanceof Mob _mon32 ? _mon32.m_5448_() : null).m_20189_() - entity.m_20189_()), 2)) + 8) / 30)), ((entity instanceof Mob _mon36 ? _mon36.m_5448_() : null).m_20189_() - entity.m_20189_()), 3.5f, 1);
                                                             _level.m_7967_(_entityToSpawn);
                                                         }
                                                     }
@@ -310,11 +310,11 @@ public class WhitePiglinArcherOnTickUpdateProcedure {
                                                                             entityToSpawn.m_20225_(true);
                                                                             return entityToSpawn;
                                                                         }
-                                                                    }.getArrow(_level, entity, (float) 6, (int) 0);
+                                                                    }.getArrow(_level, entity, 6, 0);
                                                                     // Both fallback shots spawn 1.5 above the archer's
                                                                     // feet and use inaccuracy 1.
                                                                     _entityToSpawn.m_6034_((entity.m_20185_() + ((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()) / 10)), (entity.m_20186_() + 1.5), (entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 10)));
-                                                                    _entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()), ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) + (Math.sqrt((Math.pow((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()), 2) + Math.pow((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()), 2)) + 8) / 30)), (entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()), 3.5f, (float) 1);
+                                                                    _entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()), ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) + (Math.sqrt((Math.pow((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()), 2) + Math.pow((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()), 2)) + 8) / 30)), (entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()), 3.5f, 1);
                                                                     _level.m_7967_(_entityToSpawn);
                                                                 }
                                                             }
@@ -331,9 +331,9 @@ public class WhitePiglinArcherOnTickUpdateProcedure {
                                                                             entityToSpawn.m_20225_(true);
                                                                             return entityToSpawn;
                                                                         }
-                                                                    }.getArrow(_level, entity, (float) 6, (int) 0);
+                                                                    }.getArrow(_level, entity, 6, 0);
                                                                     _entityToSpawn.m_6034_((entity.m_20185_() + ((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()) / 10)), (entity.m_20186_() + 1.5), (entity.m_20189_() + ((entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()) / 10)));
-                                                                    _entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()), ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) + 1), (entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()), 3.5f, (float) 1);
+                                                                    _entityToSpawn.m_6686_((entity.getPersistentData().m_128459_("Xtarget") - entity.m_20185_()), ((entity.getPersistentData().m_128459_("Ytarget") - entity.m_20186_()) + 1), (entity.getPersistentData().m_128459_("Ztarget") - entity.m_20189_()), 3.5f, 1);
                                                                     _level.m_7967_(_entityToSpawn);
                                                                 }
                                                             }
