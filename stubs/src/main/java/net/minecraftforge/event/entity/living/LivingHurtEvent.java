@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: net.minecraftforge.event.entity.living.LivingHurtEvent (the amount may be changed by handlers).
+// Stand-in for Forge 1.20.1: net.minecraftforge.event.entity.living.LivingHurtEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

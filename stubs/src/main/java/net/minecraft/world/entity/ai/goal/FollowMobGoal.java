@@ -29,6 +29,6 @@ public class FollowMobGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return followingMob != null && followingMob.m_6084_() && mob.m_20280_(followingMob) > (double) (stopDistance * stopDistance);
+		return followingMob != null && followingMob.m_6084_() && mob.m_20280_(followingMob) > stopDistance * stopDistance;
 	}
 }

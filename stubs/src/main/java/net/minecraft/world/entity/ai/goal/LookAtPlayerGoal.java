@@ -28,7 +28,7 @@ public class LookAtPlayerGoal extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return f_25513_ != null && f_25513_.m_6084_() && f_25512_.m_20280_(f_25513_) <= (double) (f_25514_ * f_25514_);
+		return f_25513_ != null && f_25513_.m_6084_() && f_25512_.m_20280_(f_25513_) <= f_25514_ * f_25514_;
 	}
 
 	@Override
